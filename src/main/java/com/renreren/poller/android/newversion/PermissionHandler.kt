@@ -1,0 +1,76 @@
+package com.renreren.poller.android.newversion
+
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+
+class PermissionHandler(
+    val fragment: Fragment,
+
+    val onPermissionCallback: OnPermissionCallback,
+    val isMandatory: Boolean = false
+) {
+    private val permissions: ArrayList<String> = ArrayList()
+
+    companion object {
+        // Shared by all handlers in the process; each request increments it, so only the latest
+        // request's result is acted on.
+        private var permissionRequestCode = 1000
+    }
+
+    /**
+     * Returns false and starts a request for only the missing permissions when any are not yet
+     * granted.
+     */
+    fun has(permissions: Array<String>): Boolean {
+        return if (isAllPermissionGranted(permissions)) {
+            true
+        } else {
+            request()
+            false
+        }
+    }
+
+    private fun request() {
+        fragment.requestPermissions(permissions.toTypedArray(), ++permissionRequestCode)
+    }
+
+    fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        // Results for older request codes are ignored.
+        if (requestCode == permissionRequestCode) {
+            // Rechecks the live grant state instead of reading grantResults, which also refreshes
+            // the pending list for a repeat request.
+            if (isAllPermissionGranted(permissions)) {
+                onPermissionCallback.onPermissionSubmit()
+            } else {
+                if (isMandatory)
+                    // A mandatory handler asks again until every permission is granted.
+                    request()
+                else
+                    onPermissionCallback.onPermissionReject()
+            }
+        }
+    }
+
+    // Collects the not yet granted permissions for the next request
+    private fun isAllPermissionGranted(p: Array<String>): Boolean {
+        // Emptied on every check, so the list always reflects the most recent call.
+        permissions.clear()
+        var isAllGranted = true
+        p.forEach { s ->
+            if (ContextCompat.checkSelfPermission(
+                    fragment.requireContext(),
+                    s
+                ) != PackageManager.PERMISSION_GRANTED
+            ) {
+                permissions.add(s)
+                isAllGranted = false
+            }
+        }
+        return isAllGranted
+    }
+}

@@ -1,0 +1,8 @@
+package com.renreren.poller.android.newversion.chance
+
+/**
+ * Callback for the confirm dialog's submit button; cancel never triggers it.
+ */
+interface OnSubmitClickedListener {
+    fun onSubmitClick()
+}

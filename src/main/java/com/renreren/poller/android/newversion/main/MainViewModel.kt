@@ -1,0 +1,140 @@
+package com.renreren.poller.android.newversion.main
+
+import android.app.Application
+import androidx.core.os.ConfigurationCompat
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.gson.JsonObject
+import com.renreren.poller.android.Html
+import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.Utilities.PreferenceStorage
+import com.renreren.poller.android.newversion.api.ApiService
+import com.renreren.poller.android.newversion.api.MyRetrofit
+import com.renreren.poller.android.newversion.api.Resource
+import com.renreren.poller.android.newversion.utils.getAndroidId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class MainViewModel(val app: Application) : AndroidViewModel(app) {
+
+    val apiService: ApiService = MyRetrofit.service
+    val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
+    var giftResponse = MutableLiveData<String>()
+    private val url = "http://ws.service.example:2296/webservice/public//v1/share/get-code"
+    private val sendGiftCodeUrl =
+        "http://ws.service.example:2296/webservice/public//v1/share/subscribe"
+
+    val isCodeSubmitted = MutableLiveData<Resource<String>>()
+    val notLimited = MutableLiveData<Resource<Boolean>>()
+
+    val isInfoSent = MutableLiveData<Boolean>()
+    val shareResponse = MutableLiveData<Pair<String, Html>>()
+
+    init {
+        if (!App.pushIsSent) sendPushToken()
+        getUserStatus()
+    }
+
+    fun getGiftCode() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val gift = apiService.getGiftCode(
+                url, preferenceStorage.token
+            )
+            preferenceStorage.saveGiftCode(gift.code)
+            getShare(gift.code)
+        }
+    }
+
+    private fun getShare(code: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            val token =
+                preferenceStorage.token
+
+            val html = apiService.getShare(token)
+
+            shareResponse.postValue(Pair(code, html))
+        }
+    }
+
+    private fun sendPushToken() {
+        try {
+            FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
+
+                viewModelScope.launch(Dispatchers.IO) {
+                    val token = result.token
+                    val androidId = app.getAndroidId()
+                    apiService.sendPushToken(
+                        preferenceStorage.token,
+                        token,
+                        androidId, androidId
+                    )
+
+                    App.pushIsSent = true
+
+                }
+            }
+
+        } catch (e: Exception) {}
+    }
+
+
+    fun submitGiftCode(code: String) = viewModelScope.launch(Dispatchers.IO) {
+        try {
+            val token =
+                preferenceStorage.token
+            val response =
+                apiService.sendGiftCode(
+                    sendGiftCodeUrl,
+                    token,
+                    code
+                ) as JsonObject
+            if (
+                response.has("result") &&
+                response.get("result").asString != "error"
+            )
+                isCodeSubmitted.postValue(Resource.success(response.get("message").asString))
+            else
+                isCodeSubmitted.postValue(Resource.error(response.get("message").asString))
+
+        } catch (e: Exception) {
+            isCodeSubmitted.postValue(Resource.error(e.message))
+        }
+    }
+
+
+    private fun getUserStatus() = CoroutineScope(Dispatchers.IO).launch {
+        try {
+            val languageCode =
+                ConfigurationCompat.getLocales(app.resources.configuration)
+                    .get(0).language
+
+                val token =
+                    preferenceStorage.token
+                val response =
+                    apiService.getUserStatus(token, languageCode) as JsonObject
+                if (
+                    response.has("status") &&
+                    response.get("status").asString == "success"
+                )
+                    notLimited.postValue(Resource.success(true))
+                else
+                    notLimited.postValue(Resource.error(response.get("message").asString))
+
+        } catch (e: Exception) {
+            // On a failed check the user is not treated as limited
+            notLimited.postValue(Resource.success(true))
+        }
+    }
+
+    fun sendInfo() {
+        viewModelScope.launch (Dispatchers.IO){
+            val token =
+                preferenceStorage.token
+            apiService.sendInfo(token)
+            isInfoSent.postValue(true)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.renreren.poller.android.newversion.news
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.google.android.material.chip.Chip
+import com.renreren.poller.android.R
+import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.Utilities.PreferenceStorage
+import com.renreren.poller.android.databinding.ActivityNewsBinding
+import com.renreren.poller.android.newversion.news.category.NewsCategory
+import com.renreren.poller.android.newversion.utils.doWithDelay
+import com.renreren.poller.android.ui.activities.CustomBaseActivity
+
+class NewsActivity : CustomBaseActivity<ActivityNewsBinding>(ActivityNewsBinding::inflate),
+    OnNewsClickListener {
+    private val viewModel by viewModels<NewsViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // All views are wired only when the binding is non-null; otherwise nothing is set up.
+        binding?.apply {
+            footerNews.setOnClickListener {
+                finish()
+            }
+            toolbarNews.setNavigationOnClickListener {
+                finish()
+            }
+
+            val newsAdapter = NewsAdapter(this@NewsActivity)
+            rvNews.adapter = newsAdapter
+
+
+            val pref = PreferenceStorage.getInstance(App.context)
+
+
+            viewModel.newsCategoryList.observe(this@NewsActivity) { newsCategoryList ->
+
+                var newList = newsCategoryList.data.toMutableList()
+
+                // Prepend an "All" category; its chip is selected first
+                newList.add(
+                    0, NewsCategory(
+                        null
+                        , if (pref.retriveLanguage() == "fa") {
+                            "همه"
+                        } else {
+                            "All"
+                        }
+                        , ""
+                    )
+                )
+
+                // Index 0 is the prepended "All" entry, so createChip auto-selects it and loads
+                // news with a null id.
+                newList.forEachIndexed { index, it ->
+                    createChip(it, index)
+                }
+                // Scrolls only after a delay, once the newly added chips have been laid out.
+                doWithDelay {
+                    horizontalScrollView.fullScroll(View.FOCUS_RIGHT)
+                }
+            }
+            // Each category click replaces the whole list; items are not merged across categories.
+            viewModel.newsResponse.observe(this@NewsActivity) {
+                newsAdapter.submitList(it.data)
+
+            }
+
+        }
+    }
+
+    fun createChip(newsCategory: NewsCategory, index: Int) {
+        val itemViewTV = layoutInflater.inflate(
+            R.layout.chip,
+            binding?.chipGroup, false
+        ) as Chip
+        itemViewTV.text = newsCategory.title
+        binding?.chipGroup?.addView(itemViewTV)
+        binding?.chipGroup?.invalidate()
+        // Every chip click refetches, even when the same chip is tapped twice.
+        itemViewTV.setOnClickListener {
+            viewModel.getNews(newsCategory.id)
+        }
+        // Auto-clicking the first chip triggers the initial news load without user input.
+        if (index == 0) {
+            itemViewTV.performClick()
+        }
+    }
+
+    override fun onNewsClick(news: News) {
+
+    }
+}

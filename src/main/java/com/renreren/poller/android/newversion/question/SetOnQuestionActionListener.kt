@@ -1,0 +1,5 @@
+package com.renreren.poller.android.newversion.question
+
+interface SetOnQuestionActionListener {
+    fun onQuestionItemClick(question:Question)
+}

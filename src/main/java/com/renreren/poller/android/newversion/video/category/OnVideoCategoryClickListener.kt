@@ -1,0 +1,9 @@
+package com.renreren.poller.android.newversion.video.category
+
+/**
+ * Implemented by the screen that opens videos for a tapped category.
+ */
+interface OnVideoCategoryClickListener {
+
+    fun onVideoCategoryClick(newsCategory: VideoCategory)
+}
