@@ -36,7 +36,7 @@ class ActivityPermissionHandler(
      */
     fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         if (requestCode == permissionRequestCode) {
@@ -52,7 +52,7 @@ class ActivityPermissionHandler(
         }
     }
 
-    private fun isAllPermissionGranted(permissions: Array<String>): Boolean {
+    private fun isAllPermissionGranted(permissions: Array<out String>): Boolean {
         // Rebuilds the pending list on every check, so request() asks only for the permissions
         // found missing by the last check.
         this.permissions.clear()

@@ -233,7 +233,7 @@ class HelperDialogFragment private constructor() : DialogFragment() {
                         "HELPER_TITLE",
                         context.getString(R.string.instructions_for_using_code)
                     )
-                    b.putString("HELPER_TEXT", App.shareText.toString())
+                    b.putString("HELPER_TEXT", App.shareText.data)
                 }
                 "USER_BAN" -> {
                     b.putString("HELPER_TITLE", "حساب کاربری مسدود")

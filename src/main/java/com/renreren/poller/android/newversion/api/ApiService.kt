@@ -156,7 +156,7 @@ interface ApiService {
         @Part("title") title: RequestBody,
         @Part("content") content: RequestBody,
         @Part("type") type: RequestBody,
-        @Part attachment: MultipartBody.Part,
+        @Part attachment: MultipartBody.Part?,
     ): SendTicketResponse
 
 
@@ -192,7 +192,7 @@ interface ApiService {
         @Header("token") token: String,
         @Field("ticket_id") ticketId: Int,
         @Field("content") content: String,
-        @Field("attachment") imageUrl: String,
+        @Field("attachment") imageUrl: String?,
     ): TicketMessageResponse
 
     @POST("v3/offer/create")

@@ -16,7 +16,7 @@ class MyRetrofit private constructor(){
         private fun getInstance(): Retrofit {
             if (instance == null) {
                 val interceptor = HttpLoggingInterceptor()
-                interceptor.level(HttpLoggingInterceptor.Level.BASIC)
+                interceptor.level = HttpLoggingInterceptor.Level.BASIC
                 val preferenceStorage =PreferenceStorage.getInstance(App.context)
                 val client =
                     OkHttpClient.Builder().apply {
@@ -51,6 +51,8 @@ class MyRetrofit private constructor(){
 
             return instance!!
         }
+
+        val service: ApiService @JvmName("service") get() = getService()
 
         fun getService(): ApiService {
             return getInstance().create(ApiService::class.java)

@@ -95,6 +95,7 @@ class ChanceActivity :
                                 .into(imgCircle)
                         }
                     }
+                    else -> {}
                 }
             }
             val prizeData = viewModel.prize
@@ -107,6 +108,7 @@ class ChanceActivity :
                         App.prize = res.data?.message
                         HelperDialogFragment.getInstance("CHANCE", this).show(supportFragmentManager, "")
                     }
+                    else -> {}
                 }
             }
         }

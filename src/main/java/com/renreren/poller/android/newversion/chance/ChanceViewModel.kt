@@ -55,7 +55,7 @@ class ChanceViewModel(app: Application) : AndroidViewModel(app) {
             exception.manage { status, message ->
                 // A 422 error still carries chance data, parsed from the message
                 if (status == 422) {
-                    chances.postValue(Resource.success(message.getChanceErrorData()))
+                    chances.postValue(Resource.success(getChanceErrorData(message)))
                 } else {
                     chances.postValue(Resource.error(exception.message))
                 }

@@ -3,6 +3,6 @@ package com.renreren.poller.android.newversion.chance
 /**
  * Callback for the confirm dialog's submit button; cancel never triggers it.
  */
-interface OnSubmitClickedListener {
+fun interface OnSubmitClickedListener {
     fun onSubmitClick()
 }

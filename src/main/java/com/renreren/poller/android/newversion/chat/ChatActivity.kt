@@ -56,7 +56,7 @@ class ChatActivity : CustomBaseActivity<ActivityChatBinding>(ActivityChatBinding
                         }
                     }
                     Status.ERROR -> {
-                        showToast(this@ChatActivity, it.message)
+                        showToast(it.message.toString())
                     }
                     else -> Unit
                 }

@@ -10,6 +10,7 @@ import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.newversion.api.ApiService
 import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.newversion.api.Resource
+import com.renreren.poller.android.newversion.api.Status
 
 import java.util.Timer
 import java.util.TimerTask
@@ -64,7 +65,7 @@ class ChatViewModel(app: Application): AndroidViewModel(app) {
                 val newMessages = response.data.messages
                 val old = _messages.value?.data?.toMutableList()
                 old?.addAll(0, newMessages)
-                _messages.postValue(Resource.success(old))
+                _messages.postValue(Resource(Status.SUCCESS, old, null))
             }
         } catch (e: Exception) {
             _messages.postValue(Resource.error(e.message))
@@ -79,7 +80,7 @@ class ChatViewModel(app: Application): AndroidViewModel(app) {
                 val data = response.data.values.toList().get(0)
                 val old = _messages.value?.data?.toMutableList()
                 old?.add(0, data)
-                _messages.postValue(Resource.success(old))
+                _messages.postValue(Resource(Status.SUCCESS, old, null))
             } else
                 _messages.postValue(Resource.error(response.message))
 

@@ -50,8 +50,7 @@ class NewsActivity : CustomBaseActivity<ActivityNewsBinding>(ActivityNewsBinding
                     )
                 )
 
-                // Index 0 is the prepended "All" entry, so createChip auto-selects it and loads
-                // news with a null id.
+                // Index 0 is the prepended "All" entry, with a null id.
                 newList.forEachIndexed { index, it ->
                     createChip(it, index)
                 }
@@ -81,8 +80,8 @@ class NewsActivity : CustomBaseActivity<ActivityNewsBinding>(ActivityNewsBinding
         itemViewTV.setOnClickListener {
             viewModel.getNews(newsCategory.id)
         }
-        // Auto-clicking the first chip triggers the initial news load without user input.
-        if (index == 0) {
+        // Auto-clicking the chosen category's chip (without one, "All") triggers the initial load.
+        if (newsCategory.id == intent.getParcelableExtra<NewsCategory>("NEWS_CATEGORY")?.id) {
             itemViewTV.performClick()
         }
     }

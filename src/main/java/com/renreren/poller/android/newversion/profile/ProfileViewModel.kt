@@ -146,7 +146,7 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
             } catch (e: Exception) {
                 e.manage { i, s ->
                     if (i == 422) {
-                        uploadResource.postValue(Resource.error(s.generateErrorMessage()))
+                        uploadResource.postValue(Resource.error(generateErrorMessage(s)))
                     } else
                         uploadResource.postValue(Resource.error(e.message))
                 }

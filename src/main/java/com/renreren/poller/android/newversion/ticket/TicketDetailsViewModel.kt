@@ -20,7 +20,7 @@ import java.io.File
  * preferences and run in viewModelScope, so they are cancelled when the ViewModel is cleared.
  */
 class TicketDetailsViewModel(private val app: Application) :
-    AndroidViewModel(application = app) {
+    AndroidViewModel(app) {
 
     private val prefs = PreferenceStorage.getInstance(app.applicationContext)
 
@@ -50,7 +50,7 @@ class TicketDetailsViewModel(private val app: Application) :
     val isSent = MutableLiveData<Boolean>()
     var messageResource = MutableLiveData<Resource<TicketMessageResponse?>>()
 
-    private val preferenceStorage = PreferenceStorage.getInstance(context = app.applicationContext)
+    private val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     var imagePath: String? = null
 

@@ -192,10 +192,10 @@ class TicketMessageAdapter(
     /**
      * Context can be null here; with null nothing is copied and no toast shows.
      */
-    private fun copyText(context: Context?, content: String) {
+    private fun copyText(context: Context?, content: String?) {
 
         context?.let {
-            copyTextUtil(it, content)
+            it.copyTextUtil(content.orEmpty())
         }
         // The toast is shown on its own null check, after the copy, and does not depend on the
         // copy succeeding.

@@ -1,3 +1,5 @@
+@file:JvmName("ExtentionsKt")
+
 package com.renreren.poller.android.newversion.utils
 
 import android.content.ClipData

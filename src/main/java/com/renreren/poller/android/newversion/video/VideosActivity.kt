@@ -42,9 +42,8 @@ class VideosActivity : CustomBaseActivity<ActivityVideosBinding>(ActivityVideosB
             // Inserting at index 0 puts the "All" chip first, so every category shifts by one and
             // tab position 0 selects "All".
             categories.add(0, category)
-            // Falls back to 0 when the extra or the intent is missing, which selects the "All"
-            // chip.
-            val tabPos = intent?.extras?.getInt("TAB_POS", 0) ?: 0
+            // The chip of the category chosen on the category screen; without one, the "All" chip.
+            val tabPos = categories.indexOfFirst { it.id == intent?.getParcelableExtra<VideoCategory>("VIDEO_CATEGORY")?.id }
             categories.forEachIndexed { index, category ->
                 createChip(category, index,tabPos)
             }

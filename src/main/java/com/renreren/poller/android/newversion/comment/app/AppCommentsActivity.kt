@@ -32,11 +32,11 @@ class AppCommentsActivity :
             rvComments.adapter = commentAdapter
 
             viewModelApp.getComments()
-            viewModelApp.getCommentsResponse().observe(this@AppCommentsActivity) {
+            viewModelApp.commentsResponse.observe(this@AppCommentsActivity) {
                 commentAdapter.submitList(it.data)
             }
 
-            viewModelApp.isAllowed().observe(this@AppCommentsActivity) {
+            viewModelApp.isAllowed.observe(this@AppCommentsActivity) {
                 // An empty message means commenting is allowed, and the banner keeps whatever
                 // visibility it already had.
                 if (it.isNotEmpty()) {
@@ -53,7 +53,7 @@ class AppCommentsActivity :
 
             PointFragment().show(supportFragmentManager, "")
 
-            viewModelApp.isSentSuccessful().observe(this@AppCommentsActivity) {
+            viewModelApp.isSentSuccessful.observe(this@AppCommentsActivity) {
                 if (it) {
                     binding?.edtTextComment?.text?.clear()
                     Toast.makeText(
@@ -64,7 +64,7 @@ class AppCommentsActivity :
                     // After a successful send, the message is pushed into the same LiveData that
                     // isAllowed() returns, which makes the not-allowed banner show this thanks
                     // text.
-                    viewModelApp.isAllowed().value =
+                    viewModelApp.isAllowed.value =
                         "ضمن تشکر بابت ثبت دیدگاهتان، دیدگاه شما بررسی خواهد شد"
                 } else {
                     Toast.makeText(
@@ -75,7 +75,7 @@ class AppCommentsActivity :
                 }
             }
 
-            viewModelApp.isSuccessful().observe(this@AppCommentsActivity) {
+            viewModelApp.isSuccessful.observe(this@AppCommentsActivity) {
                 // first is matched against the adapter position and second against the new like
                 // count, as sent from likeDislikeComment.
                 commentAdapter.updateLikeCount(

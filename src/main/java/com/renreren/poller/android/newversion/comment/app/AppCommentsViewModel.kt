@@ -20,15 +20,15 @@ class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
     private val apiService: ApiService = MyRetrofit.getService()
     private val preferenceStorage: PreferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
-    var commentsResponse = MutableLiveData<CommentResponse?>()
-    var isSentSuccessful = MutableLiveData<Boolean?>()
-    var isSuccessful = MutableLiveData<Pair<Comment, Int>?>()
+    var commentsResponse = MutableLiveData<CommentResponse>()
+    var isSentSuccessful = MutableLiveData<Boolean>()
+    var isSuccessful = MutableLiveData<Pair<Comment, Int>>()
     /**
      * Read once at construction. Later token changes in PreferenceStorage are not seen by this
      * instance.
      */
     private var token = preferenceStorage.token
-    val isAllowed = MutableLiveData<String?>()
+    val isAllowed = MutableLiveData<String>()
 
     init {
         getCommentStatus()

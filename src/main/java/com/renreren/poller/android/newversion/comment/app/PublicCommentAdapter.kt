@@ -24,7 +24,7 @@ class PublicCommentAdapter(val onCommentClickListener: OnCommentClickListener) :
      * Wraps the list in a new ArrayList. ListAdapter skips diffing when it is given the same list
      * instance it already holds.
      */
-    override fun submitList(list: MutableList<Comment>?) {
+    override fun submitList(list: List<Comment>?) {
         super.submitList(list?.let { ArrayList(it) })
     }
 

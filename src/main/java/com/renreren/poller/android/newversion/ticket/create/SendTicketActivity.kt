@@ -68,7 +68,7 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
                 ).show()
 
                 getBinding()?.let {
-                    closeKeyboard(it.edtTextSendTicket)
+                    it.edtTextSendTicket.closeKeyboard()
 
                     it.edtTextSendTicket.text.clear()
                     it.edtSubjectTicket.text.clear()
@@ -116,9 +116,9 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
                 // reports back and hides it.
                 showProgressDialog()
                 viewModel.createTicket(
-                    subject = getBinding()?.edtSubjectTicket?.text.toString().trim(),
-                    text = getBinding()?.edtTextSendTicket?.text.toString().trim(),
-                    supportType = (getBinding()?.spinnerSupportType?.selectedItem as TicketType?)?.id
+                    title = getBinding()?.edtSubjectTicket?.text.toString().trim(),
+                    content = getBinding()?.edtTextSendTicket?.text.toString().trim(),
+                    type = (getBinding()?.spinnerSupportType?.selectedItem as TicketType?)?.id
                 )
             }
             R.id.btnSelectImage -> {
@@ -181,7 +181,7 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
 
             // Images larger than 20 MB are rejected
             if (fileSize > 20) {
-                showToast(this, getString(R.string.selected_file_size_large))
+                showToast(getString(R.string.selected_file_size_large))
                 return
             }
 
