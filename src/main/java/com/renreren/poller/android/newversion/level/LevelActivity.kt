@@ -141,8 +141,8 @@ class LevelActivity :
                             .retrivePhone()
                     // Devices that fail the isBelow21 check open the page through openUrlIntent
                     // instead of the in-app HTML screen.
-                    if (isBelow21(this)) {
-                        openUrlIntent(this, url)
+                    if (isBelow21()) {
+                        openUrlIntent(url)
                     } else {
                         goToHtmlActivity(url,true)
                     }
@@ -151,8 +151,8 @@ class LevelActivity :
                         ClientConfig.HTML_ADDRESS + "v2/user/upgrade/" + PreferenceStorage.getInstance(
                             this
                         ).retrivePhone()
-                    if (isBelow21(this)) {
-                        openUrlIntent(this, url)
+                    if (isBelow21()) {
+                        openUrlIntent(url)
                     } else {
                         goToHtmlActivity(url,true)
                     }
