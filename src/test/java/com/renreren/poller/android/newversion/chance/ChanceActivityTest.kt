@@ -21,7 +21,7 @@ class ChanceActivityTest {
     fun spinShowsThePrize() {
         signIn("09120000001")
         val activity = open<ChanceActivity>()
-        waitUntil("the wheel") { activity.findViewById<View>(R.id.imgCircle).visibility == View.VISIBLE }
+        waitUntil("the wheel") { activity.findViewById<View>(R.id.group).visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.btnRotate).performClick()
         waitUntil("the confirmation") { activity.dialog<ConfirmFragment>() != null }
         activity.dialog<ConfirmFragment>()!!.requireView().findViewById<View>(R.id.btnSubmit).performClick()
