@@ -73,10 +73,21 @@ class TicketScreensTest {
         assertEquals("My balance was not paid", details.rows(R.id.rvTicketDetails, 2)[0].text(R.id.txtContent))
         val token = PreferenceStorage.getInstance(App.context).token
         waitUntil("marked read") { runBlocking { MyRetrofit.getService().getTickets(token) }.data.active[0].read == "1" }
+        details.click(R.id.btnSendMessage)
+        waitUntil("the empty-reply prompt") { ShadowToast.getTextOfLatestToast() == details.getString(R.string.enter_your_message) }
         details.type(R.id.edtMessage, "Any news?")
         details.click(R.id.btnSendMessage)
         waitUntil("the reply") { details.rows(R.id.rvTicketDetails, 3)[2].text(R.id.txtContent) == "Any news?" }
         assertEquals("", details.text(R.id.edtMessage))
+    }
+
+    @Test
+    fun closedTicketTakesNoReply() {
+        signIn("09127000007")
+        val intent = Intent(App.context, TicketDetailsActivity::class.java).putExtra("TICKET_ID", 1).putExtra("TICKET_STATUS", 0)
+        val details = open<TicketDetailsActivity>(intent)
+        assertEquals(View.GONE, details.findViewById<View>(R.id.edtMessage).visibility)
+        assertEquals(View.GONE, details.findViewById<View>(R.id.btnSendMessage).visibility)
     }
 
     @Test
