@@ -7,6 +7,7 @@ import com.renreren.poller.android.Models.GetShopListResult;
 import com.renreren.poller.android.Models.GetSurveyHistoryListResult;
 import com.renreren.poller.android.Models.LotterySettingResult;
 import com.renreren.poller.android.Models.SurveyMainModel;
+import com.renreren.poller.android.newversion.profile.ProfileResponse;
 
 import io.reactivex.Single;
 
@@ -58,6 +59,9 @@ public interface Service {
     @FormUrlEncoded
     @POST("{ver}/exchange/point-to-balance")
     Single<GeneralStatusResult> convertPointToBalance(@Path("ver") String ver, @Field("amount") Long amount);
+
+    @GET("{ver}/user/full")
+    Single<ProfileResponse> getFullProfile(@Path("ver") String ver);
 
     @GET("{ver}/lottery/list")
     Single<List<GetLotteryListResult>> getLotteryList(@Path("ver") String ver);
