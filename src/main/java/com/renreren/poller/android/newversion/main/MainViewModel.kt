@@ -133,7 +133,13 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
         viewModelScope.launch (Dispatchers.IO){
             val token =
                 preferenceStorage.token
-            apiService.sendInfo(token)
+            val info = apiService.sendInfo(token).getAsJsonObject("data")
+            App.type.postValue(info["type"].asString)
+            App.balance = info["balance"].asInt
+            App.score = info["score"].asInt
+            App.papasi = info["papasi"].asInt
+            App.leftDay = info["left_days"].asString
+            App.activeSurveys = info["active_surveys"].asInt
             isInfoSent.postValue(true)
         }
     }
