@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.ui.activities.HtmlLoaderActivity
@@ -65,7 +66,7 @@ class ShopFragmentTest {
     @Test
     fun pointsTurnIntoBalance() {
         val shop = openShop("09120000001")
-        val token = com.renreren.poller.android.Utilities.PreferenceStorage.getInstance(host).token
+        val token = PreferenceStorage.getInstance(host).token
         val before = profile(token)
         assertEquals("Done successfully.", exchange(shop, "200"))
         val after = profile(token)
