@@ -12,6 +12,7 @@ import com.renreren.poller.android.Models.RefreshBalanceEvent
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
 import com.renreren.poller.android.Utilities.ProfileTools
+import com.renreren.poller.android.newversion.ticket.create.SendTicketActivity
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.ui.activities.HtmlLoaderActivity
 import com.renreren.poller.android.waitUntil
@@ -108,5 +109,15 @@ class SurveyActivityTest {
         val noRegister = ShadowDialog.getLatestDialog()
         assertTrue(noRegister !== expired && noRegister.findViewById<View>(R.id.text_body) != null)
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun bannedUserIsLedToANewTicket() {
+        val activity = open("09120000003", "4")
+        waitUntil("ban dialog") { activity.supportFragmentManager.fragments.any { it is HelperDialogFragment } }
+        val ban = activity.supportFragmentManager.fragments.first { it is HelperDialogFragment }
+        ban.requireView().findViewById<View>(R.id.btnCloseHelperDialog).performClick()
+        assertEquals(SendTicketActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 }
