@@ -11,8 +11,8 @@ import java.time.Duration
 /** Gives the device the id that every device has (Robolectric leaves it unset). */
 fun deviceId() = Settings.Secure.putString(App.context.contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
 
-/** Lets the splash screen's pause pass and runs what is due on the main looper. */
-fun passSplash() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+/** Lets two seconds of the app's clock pass (the splash screen's pause, a frame) and runs what is due. */
+fun passTime() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
 /** Starts the activity that [from] started last, with its Intent, as the system would. */
 fun next(from: Activity): Activity {

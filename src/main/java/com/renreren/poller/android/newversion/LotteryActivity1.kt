@@ -66,7 +66,7 @@ class LotteryActivity1 : CustomBaseActivity<ActivityLottery1Binding>(ActivityLot
                     "insert successful" -> R.string.text_success_done
                     "not enough point" -> R.string.text_not_enough_score
                     "bad format" -> R.string.bad_format
-                    "not allowed process" -> R.string.text_not_allow
+                    "not allowed process" -> R.string.lottery_not_allowed
                     else -> R.string.text_process_failed
                 }))
                 if (result.status == "insert successful") {

@@ -7,7 +7,7 @@ import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.newversion.main.MainActivity1
 import com.renreren.poller.android.deviceId
 import com.renreren.poller.android.next
-import com.renreren.poller.android.passSplash
+import com.renreren.poller.android.passTime
 import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.ui.activities.login.AgreementActivity1
@@ -37,7 +37,7 @@ class SplashScreenActivity1Test {
         storage.saveLanguage("en")
         storage.saveToken("")
         val splash = Robolectric.buildActivity(SplashScreenActivity1::class.java).setup().get()
-        passSplash()
+        passTime()
         val terms = next(splash) as AgreementActivity1
         terms.binding.checkboxAgreement.isChecked = true
         terms.binding.btnLoginDialog.performClick()
@@ -58,7 +58,7 @@ class SplashScreenActivity1Test {
         storage.saveLanguage("en")
         signIn("09120000001")
         val splash = Robolectric.buildActivity(SplashScreenActivity1::class.java).setup().get()
-        passSplash()
+        passTime()
         assertTrue(next(splash) is MainActivity1)
     }
 }
