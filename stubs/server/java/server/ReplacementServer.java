@@ -59,19 +59,18 @@ public final class ReplacementServer {
     /** The value of this header on the last request received (null if absent). */
     public String lastHeader(String name) { return ops.apply(new String[]{"lastHeader", name}); }
 
+    /** Forgets every change since the start: the state is the seed's again. */
+    public void reset() { ops.apply(new String[]{"reset"}); }
+
     /** Makes the user of this phone limited (or not), as the seed's "limited" does. */
     public void setLimited(String phone, boolean limited) { ops.apply(new String[]{"setLimited", phone, String.valueOf(limited)}); }
 
     private static Function<String[], String> start(String seedPath, boolean daemon) {
-        Seed seed;
-        try (Reader in = Files.newBufferedReader(Paths.get(seedPath), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(in, Seed.class);
-        } catch (IOException e) { throw new UncheckedIOException("cannot read seed " + seedPath, e); }
-        Api api = new Api(seed);
+        Api[] api = {new Api(load(seedPath))};
         Map<String, String> last = new HashMap<>();
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
-            http.createContext("/", ex -> handle(api, last, ex));
+            http.createContext("/", ex -> handle(api[0], last, ex));
             http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "replacement-server"); t.setDaemon(daemon); return t; }));
             // threads inherit daemon status: started from a daemon thread, the server does not keep a test JVM alive
             Thread t = new Thread(http::start);
@@ -80,14 +79,21 @@ public final class ReplacementServer {
             t.join();
         } catch (IOException | InterruptedException e) { throw new IllegalStateException("cannot listen on 127.0.0.1:" + PORT, e); }
         return a -> {
-            synchronized (api) {
+            synchronized (api[0]) {
                 switch (a[0]) {
-                    case "lastCode": return api.lastCodes.get(a[1]);
+                    case "lastCode": return api[0].lastCodes.get(a[1]);
                     case "lastHeader": return last.get(a[1].toLowerCase(Locale.ROOT));
-                    default: User u = api.byPhone(a[1]); if (u != null) u.limited = Boolean.parseBoolean(a[2]); return null;
+                    case "reset": api[0] = new Api(load(seedPath)); return null;
+                    default: User u = api[0].byPhone(a[1]); if (u != null) u.limited = Boolean.parseBoolean(a[2]); return null;
                 }
             }
         };
+    }
+
+    private static Seed load(String seedPath) {
+        try (Reader in = Files.newBufferedReader(Paths.get(seedPath), StandardCharsets.UTF_8)) {
+            return GSON.fromJson(in, Seed.class);
+        } catch (IOException e) { throw new UncheckedIOException("cannot read seed " + seedPath, e); }
     }
 
     private static void handle(Api api, Map<String, String> last, HttpExchange ex) throws IOException {

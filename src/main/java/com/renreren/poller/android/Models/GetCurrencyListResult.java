@@ -11,6 +11,13 @@ public class GetCurrencyListResult implements Parcelable {
     private String status;
 
     /**
+     * An empty result: no currency list has been fetched (the main screen hands this to the shop
+     * tab).
+     */
+    public GetCurrencyListResult() {
+    }
+
+    /**
      * Fields are read in the same order writeToParcel writes them: the typed list first, then the
      * status string. Changing either side alone misaligns the parcel.
      */

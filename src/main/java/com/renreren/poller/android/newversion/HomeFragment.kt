@@ -44,7 +44,7 @@ class HomeFragment : Fragment() {
             viewPointsHome.setOnClickListener { showHelper("POINT") }
             viewLeftDaysHome.setOnClickListener { showHelper("LEFT_DAYS") }
             viewActiveSurveyHome.setOnClickListener { showHelper("ACTIVE_SURVEY") }
-            // btnOpenSurvey opens the surveys, which come with the surveys issue.
+            btnOpenSurvey.setOnClickListener { open(SurveyActivity::class.java) }
             btnOpenChance.setOnClickListener { open(ChanceActivity::class.java) }
             btnOpenComments.setOnClickListener { open(CommentActivity::class.java) }
             btnOpenLevelPage.setOnClickListener { open(LevelActivity::class.java) }

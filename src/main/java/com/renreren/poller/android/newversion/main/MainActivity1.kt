@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem
 import com.google.gson.Gson
 import com.renreren.poller.android.BuildConfig
+import com.renreren.poller.android.Models.GetCurrencyListResult
+import com.renreren.poller.android.Models.RefreshBalanceEvent
 import com.renreren.poller.android.Models.UserDetailsPrefrence
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
@@ -20,7 +22,9 @@ import com.renreren.poller.android.newversion.BanFragment
 import com.renreren.poller.android.newversion.HomeFragment
 import com.renreren.poller.android.newversion.LotteryActivity1
 import com.renreren.poller.android.newversion.OnCodeSubmitListener
+import com.renreren.poller.android.newversion.ShopFragment
 import com.renreren.poller.android.newversion.SubmitCodeDialogFragment
+import com.renreren.poller.android.newversion.SurveyActivity
 import com.renreren.poller.android.newversion.api.Status
 import com.renreren.poller.android.newversion.chat.ChatActivity
 import com.renreren.poller.android.newversion.chat.ChatParentActivity
@@ -36,6 +40,9 @@ import com.renreren.poller.android.ui.activities.CustomBaseActivity
 import com.renreren.poller.android.ui.activities.SetLanguageActivity
 import com.renreren.poller.android.ui.activities.SplashScreenActivity1
 import java.text.DateFormat
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import java.util.Date
 
 /**
@@ -55,9 +62,8 @@ class MainActivity1 : CustomBaseActivity<ActivityMain1Binding>(ActivityMain1Bind
             textVersion.text = BuildConfig.VERSION_NAME
             val user = PreferenceStorage.getInstance(this@MainActivity1).retriveUserDetails()
             edtNameProfile.text = Gson().fromJson(user, UserDetailsPrefrence::class.java)?.name
-            // linearSurvey opens the surveys, which come with the surveys issue.
             listOf(
-                linearFaq, linearInviteFriend, linearProblemsDrawer, rootNews, rootVideos,
+                linearSurvey, linearFaq, linearInviteFriend, linearProblemsDrawer, rootNews, rootVideos,
                 linearLottery, linearSubmitGiftCode, linearChangeLang, linearExit, containerLogout
             ).forEach { it.setOnClickListener(this@MainActivity1) }
         }
@@ -88,16 +94,34 @@ class MainActivity1 : CustomBaseActivity<ActivityMain1Binding>(ActivityMain1Bind
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        EventBus.getDefault().unregister(this)
+    }
+
     override fun onResume() {
         super.onResume()
         viewModel.sendInfo()
     }
 
+    /** Posted when points or balance change (an exchange in the shop tab, a finished survey). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefreshBalanceEvent(event: RefreshBalanceEvent) {
+        viewModel.sendInfo()
+    }
+
     private fun initTabs() {
-        // The shop tab (ShopFragment.newInstance) comes with the surveys issue.
         val tabs = listOf<Pair<String, Fragment>>(
             getString(R.string.tab_home) to HomeFragment(),
-            getString(R.string.tab_profile) to ProfileNewFragment()
+            getString(R.string.tab_profile) to ProfileNewFragment(),
+            getString(R.string.tab_shop) to ShopFragment.newInstance(
+                GetCurrencyListResult(), PreferenceStorage.getInstance(this).retriveLanguage()
+            )
         )
         content.mainViewPager.apply {
             offscreenPageLimit = tabs.size
@@ -121,6 +145,7 @@ class MainActivity1 : CustomBaseActivity<ActivityMain1Binding>(ActivityMain1Bind
     override fun onClick(v: View?) {
         binding?.drawerLayoutHome?.closeDrawers()
         when (v?.id) {
+            R.id.linear_survey -> open(SurveyActivity::class.java)
             R.id.linear_faq -> open(QuestionActivity::class.java)
             R.id.linear_invite_friend -> open(ShareActivity::class.java)
             R.id.linear_problems_drawer -> open(ChatParentActivity::class.java)

@@ -6,6 +6,8 @@ import com.renreren.poller.android.newversion.dialog
 import com.renreren.poller.android.newversion.open
 import com.renreren.poller.android.newversion.HelperDialogFragment
 import com.renreren.poller.android.R
+import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
@@ -34,6 +36,7 @@ class ChanceActivityTest {
     fun refusedRaffleShowsTheServersReason() {
         server.setLimited("09120000003", true)
         signIn("09120000003")
+        PreferenceStorage.getInstance(App.context).saveLanguage("fa")
         val activity = open<ChanceActivity>()
         waitUntil("the refusal") { activity.findViewById<View>(R.id.group).visibility == View.VISIBLE }
         activity.findViewById<View>(R.id.btnRotate).performClick()

@@ -15,6 +15,7 @@ import com.renreren.poller.android.newversion.comment.CommentActivity
 import com.renreren.poller.android.newversion.level.LevelActivity
 import com.renreren.poller.android.newversion.news.category.NewsCategoryActivity
 import com.renreren.poller.android.newversion.question.QuestionActivity
+import com.renreren.poller.android.newversion.SurveyActivity
 import com.renreren.poller.android.newversion.share.ShareActivity
 import com.renreren.poller.android.newversion.video.category.VideoCategoryActivity
 import com.renreren.poller.android.passTime
@@ -47,6 +48,7 @@ class MainActivity1Test {
 
     @Test
     fun homeTilesShowTheSignedInUsersValues() {
+        server.reset()
         signIn("09120000001")
         val main = Robolectric.buildActivity(MainActivity1::class.java).setup().get()
         waitUntil("the user's balance") { text(main, R.id.txtBalanceHome) == "5000" }
@@ -74,7 +76,8 @@ class MainActivity1Test {
             R.id.linear_change_lang to SetLanguageActivity::class.java, R.id.containerOpenOnlineChat to ChatActivity::class.java,
             R.id.btnOpenComments to CommentActivity::class.java, R.id.btnOpenLevelPage to LevelActivity::class.java,
             R.id.btnOpenNews to NewsCategoryActivity::class.java, R.id.btnOpenVideos to VideoCategoryActivity::class.java,
-            R.id.btnOpenSharePage to ShareActivity::class.java
+            R.id.btnOpenSharePage to ShareActivity::class.java, R.id.linear_survey to SurveyActivity::class.java,
+            R.id.btnOpenSurvey to SurveyActivity::class.java
         ).forEach { (id, screen) ->
             main.findViewById<View>(id).performClick()
             assertEquals(screen.name, shadowOf(main).nextStartedActivity.component!!.className)
