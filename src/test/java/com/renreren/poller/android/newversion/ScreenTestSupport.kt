@@ -8,20 +8,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.next
 import com.renreren.poller.android.waitUntil
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 /** Starts a screen with the Intent its caller uses (by default a plain one) and shows it. */
 inline fun <reified T : Activity> open(intent: Intent = Intent(App.context, T::class.java)): T =
     Robolectric.buildActivity(T::class.java, intent).setup().get()
 
 /** The screen this one started last, opened with the Intent it was given. */
-inline fun <reified T : Activity> Activity.openNext(): T {
-    val next = shadowOf(this).nextStartedActivity
-    check(next.component?.className == T::class.java.name) { "started $next" }
-    return open(next)
-}
+inline fun <reified T : Activity> Activity.openNext(): T = next(this) as T
 
 /** The dialog of this type that the activity shows now, once its view exists (null if none). */
 inline fun <reified T : DialogFragment> FragmentActivity.dialog(): T? =
