@@ -30,7 +30,7 @@ class ShareActivityTest {
         storage.saveGiftCode("")
         val share = open<ShareActivity>()
         val page = shadowOf(share.findViewById<WebView>(R.id.webViewShare))
-        waitUntil("the invite page") { page.lastLoadDataWithBaseURL?.data?.contains("دوستانتان را به پولر دعوت کنید") == true }
+        waitUntil("the invite page") { page.lastLoadDataWithBaseURL?.data?.contains("دوستانتان را به اپ دعوت کنید") == true }
         share.click(R.id.btnShare)
         waitUntil("the chooser") { shadowOf(share).peekNextStartedActivity() != null }
         val text = shadowOf(share).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
