@@ -4,7 +4,6 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.renreren.poller.android.Models.UserConfirmAuthResult;
 import com.renreren.poller.android.Models.UserDetailsPrefrence;
 import com.renreren.poller.android.Network.ServiceProvider;
 
@@ -41,9 +40,8 @@ public class ProfileTools {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    UserConfirmAuthResult user = response.getData().getUser();
-                    storage.saveUserDetails(new Gson().toJson(new UserDetailsPrefrence(user.getUser_id(),
-                            user.getPhone_number(), user.getName(), user.getType(), user.getIntroducer())));
+                    // Stored as the profile screen stores it; its JSON names are UserDetailsPrefrence's.
+                    storage.saveUserDetails(new Gson().toJson(response.getData().getUser()));
                     if (listener != null) listener.onProfileSaved();
                 }, e -> Log.e("profile_tag", "save profile: " + e.getMessage()));
         return this;
