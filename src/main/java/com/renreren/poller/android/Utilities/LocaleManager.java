@@ -6,7 +6,8 @@ import android.content.res.Configuration;
 import java.util.Locale;
 
 /**
- * Applies the language stored in PreferenceStorage to a context's resources.
+ * Applies the language stored in PreferenceStorage to a context's own resources, and returns a
+ * context configured for it.
  */
 public class LocaleManager {
     public static Context setLocale(Context context) {
@@ -19,6 +20,7 @@ public class LocaleManager {
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         configuration.setLayoutDirection(locale);
+        context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
         return context.createConfigurationContext(configuration);
     }
 }

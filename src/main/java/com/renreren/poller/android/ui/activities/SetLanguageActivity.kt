@@ -2,12 +2,14 @@ package com.renreren.poller.android.ui.activities
 
 import android.content.Intent
 import android.os.Bundle
+import com.renreren.poller.android.Utilities.LocaleManager
 import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.databinding.ActivitySetLanguageBinding
 
 /**
- * The language choice, on first run and from the drawer. The choice is stored and the app starts
- * again from the splash screen, so every screen is made anew in that language.
+ * The language choice, on first run and from the drawer. The choice is stored and applied to the
+ * application, and the app starts again from the splash screen, so every screen is made anew in
+ * that language.
  */
 class SetLanguageActivity :
     CustomBaseActivity<ActivitySetLanguageBinding>(ActivitySetLanguageBinding::inflate) {
@@ -22,6 +24,7 @@ class SetLanguageActivity :
 
     private fun choose(language: String) {
         PreferenceStorage.getInstance(this).saveLanguage(language)
+        LocaleManager.setLocale(applicationContext)
         startActivity(
             Intent(this, SplashScreenActivity1::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -8,9 +8,11 @@ import com.renreren.poller.android.newversion.HelperDialogFragment
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
 import com.renreren.poller.android.Utilities.PreferenceStorage
+import com.renreren.poller.android.backToEnglish
 import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +21,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ChanceActivityTest {
+    @After
+    fun tearDown() = backToEnglish()
+
     @Test
     fun spinShowsThePrize() {
         signIn("09120000001")
