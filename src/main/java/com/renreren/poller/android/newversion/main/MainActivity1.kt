@@ -90,7 +90,10 @@ class MainActivity1 : CustomBaseActivity<ActivityMain1Binding>(ActivityMain1Bind
         }
         viewModel.isCodeSubmitted.observe(this) {
             showToast(it.data ?: it.message ?: getString(R.string.text_process_failed))
-            if (it.status == Status.SUCCESS) codeDialog?.dismiss()
+            if (it.status == Status.SUCCESS) {
+                codeDialog?.dismiss()
+                EventBus.getDefault().post(RefreshBalanceEvent())
+            }
         }
     }
 

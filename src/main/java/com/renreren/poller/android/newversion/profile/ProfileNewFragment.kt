@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import com.renreren.poller.android.Models.RefreshBalanceEvent
 import com.renreren.poller.android.Models.UserConfirmAuthResult
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.ClientConfig
@@ -23,6 +24,7 @@ import com.renreren.poller.android.newversion.SubmitCodeDialogFragment
 import com.renreren.poller.android.newversion.api.Status
 import com.renreren.poller.android.newversion.utils.getRealPath
 import com.renreren.poller.android.newversion.utils.showToast
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The profile tab: the user's summary, the full profile form (opened by btnOpenEditProfile) that
@@ -76,7 +78,10 @@ class ProfileNewFragment : Fragment(), OnPermissionCallback, OnCodeSubmitListene
         }
         viewModel.isCodeSubmitted.observe(viewLifecycleOwner) {
             showToast(it.data ?: it.message ?: getString(R.string.text_process_failed))
-            if (it.status == Status.SUCCESS) codeDialog?.dismiss()
+            if (it.status == Status.SUCCESS) {
+                codeDialog?.dismiss()
+                EventBus.getDefault().post(RefreshBalanceEvent())
+            }
         }
     }
 

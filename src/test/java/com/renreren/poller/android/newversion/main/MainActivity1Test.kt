@@ -16,6 +16,7 @@ import com.renreren.poller.android.newversion.level.LevelActivity
 import com.renreren.poller.android.newversion.news.category.NewsCategoryActivity
 import com.renreren.poller.android.newversion.question.QuestionActivity
 import com.renreren.poller.android.newversion.SurveyActivity
+import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.newversion.share.ShareActivity
 import com.renreren.poller.android.newversion.video.category.VideoCategoryActivity
 import com.renreren.poller.android.passTime
@@ -24,6 +25,7 @@ import com.renreren.poller.android.ui.activities.SplashScreenActivity1
 import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,7 +90,11 @@ class MainActivity1Test {
     }
 
     @Test
-    fun shareIconShowsTheShareTextWithTheUsersCodeAndAWrongFriendsCodeIsRefused() {
+    fun shareIconShowsTheUsersCodeAndAFriendsCodeIsRefusedOrRefreshesThePoints() {
+        server.reset()
+        val friend = signIn("09120000003")
+        val getCode = "http://ws.service.example:2296/webservice/public//v1/share/get-code"
+        val friendsCode = runBlocking { MyRetrofit.getService().getGiftCode(getCode, friend) }.code
         signIn("09120000001")
         val main = Robolectric.buildActivity(MainActivity1::class.java).setup().get()
         main.findViewById<View>(R.id.img_share).performClick()
@@ -103,6 +109,11 @@ class MainActivity1Test {
         dialog.requireView().findViewById<View>(R.id.btnSubmitCodeDialog).performClick()
         waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "This code is not valid" }
         assertTrue(dialog.isAdded)
+
+        dialog.requireView().findViewById<TextView>(R.id.edtSubmitCodeDialog).text = friendsCode
+        dialog.requireView().findViewById<View>(R.id.btnSubmitCodeDialog).performClick()
+        waitUntil("the points with the gift") { text(main, R.id.txtPointsHome) == "1250" }
+        assertEquals("50 papasi were given to you and your friend", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
