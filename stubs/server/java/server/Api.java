@@ -37,6 +37,9 @@ final class Api {
     final List<Map<String, Object>> offers = new ArrayList<>();
     final List<Upload> uploads = new ArrayList<>();
     final Random rnd = new Random();
+    /** Paths answered with a server error (ReplacementServer.fail), and how many such answers were given. */
+    final Set<String> failing = new HashSet<>();
+    static int failures;
 
     Api(Seed seed) { s = seed; }
 
@@ -56,6 +59,7 @@ final class Api {
 
     Object route(Req r) {
         String p = r.path;
+        if (failing.stream().anyMatch(p::startsWith)) { failures++; throw new Refusal(500, m("status", false, "message", "Server Error")); }
         if (p.equals("fronturl")) return m("data", ReplacementServer.FRONT);
         if (p.equals("authentication")) return auth(r);
         if (p.equals("authentication/confirm")) return confirm(r);

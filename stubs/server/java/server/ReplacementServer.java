@@ -1,12 +1,14 @@
-// Stand-in replacement for the app's web service, for tests and local runs (JDK HttpServer + Gson).
-// Listens on 127.0.0.1:2296 and answers under /webservice/public/ (doubled slashes and a leading
+// Stand-in replacement for the app's web service, for tests and local runs (JDK HttpsServer + Gson).
+// Listens on 127.0.0.1:2296 over TLS, with the self-signed key of stubs/server/server.p12 (its
+// certificate, for the six host names, is in trust.p12, which the JVM is given as its trust store),
+// and answers under /webservice/public/ (doubled slashes and a leading
 // "vN/" version segment are ignored) for the six host names of stubs/server/hosts. State lives in
 // memory, seeded from stubs/server/seed.json (or args[0]). One-time codes are printed to stdout as
 // the SMS gateway would send them: "SMS to 0912...: code 12345".
 // Requests carry the "token" header (from v1/authentication/confirm) and the "lang" header.
 // The front address (v1/fronturl) is FRONT below; Pages.java lists the HTML pages served there,
 // including the survey end URL  FRONT + "survey/done?id={id}&qstatus={2 finished|1 unfinished|0 out}".
-// Start alone:  java -Djdk.net.hosts.file=stubs/server/hosts -cp <classes>:<gson jar> server.ReplacementServer [seed]
+// Start alone:  java -Djdk.net.hosts.file=stubs/server/hosts -Djavax.net.ssl.trustStore=stubs/server/trust.p12 -cp <classes>:<gson jar> server.ReplacementServer [seed]
 package server;
 
 import com.google.gson.*;
@@ -15,16 +17,22 @@ import java.io.*;
 import java.net.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.*;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
 import java.util.regex.*;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import server.Model.*;
 
 public final class ReplacementServer {
     public static final int PORT = 2296;
-    public static final String FRONT = "http://ws.example:" + PORT + "/";
+    public static final String FRONT = "https://ws.example:" + PORT + "/";
     public static final String SEED = "stubs/server/seed.json";
+    static final String KEYS = "stubs/server/server.p12";
+    static final char[] KEYS_PASSWORD = "replacement".toCharArray();
     /** JVM-wide slot (system properties) so that copies of this class in other class loaders share one server. */
     private static final String KEY = "server.ReplacementServer.ops";
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -50,7 +58,7 @@ public final class ReplacementServer {
     public static void main(String[] args) {
         String seed = args.length > 0 ? args[0] : SEED;
         start(seed, false);
-        System.out.println("Replacement web service on http://127.0.0.1:" + PORT + "/webservice/public/ (seed " + seed + ")");
+        System.out.println("Replacement web service on https://127.0.0.1:" + PORT + "/webservice/public/ (seed " + seed + ")");
     }
 
     /** The one-time code last issued for this phone, as the SMS would show it (null if none). */
@@ -62,6 +70,17 @@ public final class ReplacementServer {
     /** Forgets every change since the start: the state is the seed's again. */
     public void reset() { ops.apply(new String[]{"reset"}); }
 
+    /** Answers every request whose path (as the routes see it) starts with one of these with a server error; none: all answer again. */
+    public void fail(String... paths) {
+        String[] a = new String[paths.length + 1];
+        a[0] = "fail";
+        System.arraycopy(paths, 0, a, 1, paths.length);
+        ops.apply(a);
+    }
+
+    /** How many requests were answered with such an error since the start. */
+    public int failures() { return Integer.parseInt(ops.apply(new String[]{"failures"})); }
+
     /** Makes the user of this phone limited (or not), as the seed's "limited" does. */
     public void setLimited(String phone, boolean limited) { ops.apply(new String[]{"setLimited", phone, String.valueOf(limited)}); }
 
@@ -69,7 +88,8 @@ public final class ReplacementServer {
         Api[] api = {new Api(load(seedPath))};
         Map<String, String> last = new HashMap<>();
         try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
+            HttpsServer http = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
+            http.setHttpsConfigurator(new HttpsConfigurator(tls()));
             http.createContext("/", ex -> handle(api[0], last, ex));
             http.setExecutor(Executors.newFixedThreadPool(4, r -> { Thread t = new Thread(r, "replacement-server"); t.setDaemon(daemon); return t; }));
             // threads inherit daemon status: started from a daemon thread, the server does not keep a test JVM alive
@@ -77,17 +97,29 @@ public final class ReplacementServer {
             t.setDaemon(daemon);
             t.start();
             t.join();
-        } catch (IOException | InterruptedException e) { throw new IllegalStateException("cannot listen on 127.0.0.1:" + PORT, e); }
+        } catch (IOException | InterruptedException | GeneralSecurityException e) { throw new IllegalStateException("cannot listen on 127.0.0.1:" + PORT, e); }
         return a -> {
             synchronized (api[0]) {
                 switch (a[0]) {
                     case "lastCode": return api[0].lastCodes.get(a[1]);
                     case "lastHeader": return last.get(a[1].toLowerCase(Locale.ROOT));
                     case "reset": api[0] = new Api(load(seedPath)); return null;
+                    case "fail": api[0].failing.clear(); api[0].failing.addAll(Arrays.asList(a).subList(1, a.length)); return null;
+                    case "failures": return String.valueOf(Api.failures);
                     default: User u = api[0].byPhone(a[1]); if (u != null) u.limited = Boolean.parseBoolean(a[2]); return null;
                 }
             }
         };
+    }
+
+    private static SSLContext tls() throws IOException, GeneralSecurityException {
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Paths.get(KEYS))) { keys.load(in, KEYS_PASSWORD); }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, KEYS_PASSWORD);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        return tls;
     }
 
     private static Seed load(String seedPath) {

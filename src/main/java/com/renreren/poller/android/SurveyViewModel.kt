@@ -29,14 +29,18 @@ class SurveyViewModel(app: Application) : AndroidViewModel(app) {
      * Runs on IO so the network call stays off the main thread.
      */
     private fun getSurveyStatus(): Job = viewModelScope.launch(Dispatchers.IO) {
-        val token = preferenceStorage.token
-        val jsonObject = apiService.getSurveyStatus(token)
-        // Only a "status" of exactly "ok" yields true; a missing key or any other value posts
-        // false.
-        if (jsonObject.has("status") && jsonObject.get("status").asString == "ok") {
-            // postValue is needed because this runs off the main thread.
-            survey.postValue(true)
-        } else {
+        try {
+            val token = preferenceStorage.token
+            val jsonObject = apiService.getSurveyStatus(token)
+            // Only a "status" of exactly "ok" yields true; a missing key, any other value or a
+            // failed request posts false.
+            if (jsonObject.has("status") && jsonObject.get("status").asString == "ok") {
+                // postValue is needed because this runs off the main thread.
+                survey.postValue(true)
+            } else {
+                survey.postValue(false)
+            }
+        } catch (e: Exception) {
             survey.postValue(false)
         }
     }

@@ -41,12 +41,13 @@ class ActivityPermissionHandler(
     ) {
         if (requestCode == permissionRequestCode) {
             // Grant state is read again from the system for each returned permission rather than
-            // from grantResults.
-            if (isAllPermissionGranted(permissions)) onPermissionCallback.onPermissionSubmit()
+            // from grantResults. A cancelled request returns no permissions and counts as rejected.
+            if (permissions.isNotEmpty() && isAllPermissionGranted(permissions)) onPermissionCallback.onPermissionSubmit()
             else {
-                // When mandatory, it keeps asking until everything is granted and
-                // onPermissionReject is never called.
-                if (isMandatory) request()
+                // When mandatory, it keeps asking until everything is granted, unless the user
+                // chose never to be asked again; then onPermissionReject is called.
+                if (isMandatory && permissions.isNotEmpty() &&
+                    this.permissions.all { ActivityCompat.shouldShowRequestPermissionRationale(activity, it) }) request()
                 else onPermissionCallback.onPermissionReject()
             }
         }

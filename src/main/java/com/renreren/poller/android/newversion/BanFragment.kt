@@ -13,10 +13,10 @@ import com.renreren.poller.android.newversion.utils.makeRound
 import com.renreren.poller.android.newversion.utils.setParams
 
 /**
- * The private constructor forces getInstance, so the body travels in arguments and is restored
- * when the fragment is recreated.
+ * Made through getInstance, so the body travels in arguments and is restored when the fragment is
+ * recreated.
  */
-class BanFragment private constructor() : DialogFragment(), View.OnClickListener {
+class BanFragment : DialogFragment(), View.OnClickListener {
 
     private var _binding: FragmentBanBinding? = null
     private val binding get() = _binding!!

@@ -22,13 +22,14 @@ import com.renreren.poller.android.newversion.utils.setParams
 import com.renreren.poller.android.newversion.video.VideosActivity
 
 /**
- * The private constructor forces creation through getInstance, which always sets arguments, so the
- * HELPER_TITLE and HELPER_TEXT lookups never run on a null bundle. Unknown types get an empty
- * bundle and blank text views.
+ * Made through getInstance, which always sets arguments (the system restores them when it
+ * recreates the dialog), so the HELPER_TYPE, HELPER_TITLE and HELPER_TEXT lookups never run on a
+ * null bundle. Unknown types get blank text views.
  */
-class HelperDialogFragment private constructor() : DialogFragment() {
+class HelperDialogFragment : DialogFragment() {
     private var _binding: FragmentHelperDialogBinding? = null
     private val binding get() = _binding
+    private val type get() = arguments?.getString("HELPER_TYPE") ?: ""
     private var onOptionsClickListener: OnOptionsClickListener? = null
     private var onBackPressListener: OnBackPressListener? = null
 
@@ -162,8 +163,6 @@ class HelperDialogFragment private constructor() : DialogFragment() {
     }
 
     companion object {
-        // Shared by all instances; set by the most recent getInstance call
-        private var type = ""
 
         /**
          * Dynamic values such as App.leftDay, App.activeSurveys and App.prize are copied into the
@@ -172,7 +171,7 @@ class HelperDialogFragment private constructor() : DialogFragment() {
         fun getInstance(type: String, context: Context): HelperDialogFragment {
             val fragment = HelperDialogFragment()
             val b = Bundle()
-            this.type = type
+            b.putString("HELPER_TYPE", type)
             when (type) {
 
                 "BELOW21_SURVEY" -> {

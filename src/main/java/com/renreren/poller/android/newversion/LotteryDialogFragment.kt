@@ -14,11 +14,16 @@ import com.renreren.poller.android.newversion.utils.makeRound
 import com.renreren.poller.android.newversion.utils.setParams
 
 /**
- * The listener is passed through the constructor, so it is lost if the system recreates the
- * fragment from saved state.
+ * The listener is passed through the constructor; a dialog that the system recreates from saved
+ * state does not get it back and reports to its activity instead.
  */
-class LotteryDialogFragment(val onLotterySubmitListener: OnLotterySubmitListener) :
-    DialogFragment() {
+class LotteryDialogFragment() : DialogFragment() {
+    var onLotterySubmitListener: OnLotterySubmitListener? = null
+        get() = field ?: activity as? OnLotterySubmitListener
+
+    constructor(onLotterySubmitListener: OnLotterySubmitListener) : this() {
+        this.onLotterySubmitListener = onLotterySubmitListener
+    }
     private var _binding: FragmentLotteryDialogBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; accessing it outside that window throws.
@@ -46,7 +51,7 @@ class LotteryDialogFragment(val onLotterySubmitListener: OnLotterySubmitListener
             // error toast instead of submitting.
             val mic = binding.edtLotteryDialog.text.toString().trim().toIntOrNull()
             mic?.let {
-                onLotterySubmitListener.onLotterySubmit(it)
+                onLotterySubmitListener?.onLotterySubmit(it)
                 dismiss()
             } ?: Toast.makeText(
                 requireContext(),
@@ -67,9 +72,10 @@ class LotteryDialogFragment(val onLotterySubmitListener: OnLotterySubmitListener
     override fun onStart() {
         super.onStart()
         setParams()
-        // Focus is requested after a delay, once the dialog window is shown.
+        // Focus is requested after a delay, once the dialog window is shown, if its view is still
+        // there.
         doWithDelay {
-            binding.edtLotteryDialog.requestFocus()
+            _binding?.edtLotteryDialog?.requestFocus()
         }
     }
 }

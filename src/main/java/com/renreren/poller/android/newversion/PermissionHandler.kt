@@ -43,12 +43,15 @@ class PermissionHandler(
         // Results for older request codes are ignored.
         if (requestCode == permissionRequestCode) {
             // Rechecks the live grant state instead of reading grantResults, which also refreshes
-            // the pending list for a repeat request.
-            if (isAllPermissionGranted(permissions)) {
+            // the pending list for a repeat request. A cancelled request returns no permissions
+            // and counts as rejected.
+            if (permissions.isNotEmpty() && isAllPermissionGranted(permissions)) {
                 onPermissionCallback.onPermissionSubmit()
             } else {
-                if (isMandatory)
-                    // A mandatory handler asks again until every permission is granted.
+                if (isMandatory && permissions.isNotEmpty() &&
+                    this.permissions.all { fragment.shouldShowRequestPermissionRationale(it) })
+                    // A mandatory handler asks again until every permission is granted, unless
+                    // the user chose never to be asked again.
                     request()
                 else
                     onPermissionCallback.onPermissionReject()

@@ -24,6 +24,9 @@ class PointViewModel(private val app: Application) : AndroidViewModel(app) {
      * cleared.
      */
     fun setEvent(type: Int): Job = viewModelScope.launch(Dispatchers.IO) {
-        apiService.setEvent(token, type, "clicked")
+        try {
+            apiService.setEvent(token, type, "clicked")
+        } catch (e: Exception) {
+        }
     }
 }

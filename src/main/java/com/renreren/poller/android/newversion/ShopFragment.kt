@@ -118,11 +118,10 @@ class ShopFragment : Fragment(R.layout.fragment_shop) {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(object : DisposableSingleObserver<LotterySettingResult>() {
-                    // This touches the binding, so a reply that arrives after onDestroyView but
-                    // before onDestroy would throw.
+                    // A reply that arrives after onDestroyView, with no view left, changes nothing.
                     override fun onSuccess(data: LotterySettingResult) {
                         if (data.allow == "1") {
-                            binding.rlPointBalance.visibility = View.VISIBLE
+                            _binding?.rlPointBalance?.visibility = View.VISIBLE
                         }
                     }
 
@@ -142,13 +141,13 @@ class ShopFragment : Fragment(R.layout.fragment_shop) {
         disposable.add(serviceProvider.getmService().getShopItems("v2").subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<List<GetShopListResult>>() {
-                // Errors leave the grid empty with no message shown.
+                // Errors leave the grid empty and show the failure.
                 override fun onSuccess(result: List<GetShopListResult>) {
                     shopRecyclerAdapter.submitData(result)
                 }
 
                 override fun onError(e: Throwable) {
-
+                    context?.let { Toast.makeText(it, R.string.text_process_failed, Toast.LENGTH_SHORT).show() }
                 }
             })
         )
@@ -269,6 +268,7 @@ class ShopFragment : Fragment(R.layout.fragment_shop) {
 
                     override fun onError(e: Throwable) {
                         Log.e("profile_tag", "msg exchange :" + e.message)
+                        fragment.context?.let { Toast.makeText(it, R.string.text_process_failed, Toast.LENGTH_SHORT).show() }
                     }
                 })
         )

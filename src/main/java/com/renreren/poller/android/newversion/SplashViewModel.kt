@@ -19,15 +19,14 @@ class SplashViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * This scope is not tied to the ViewModel, so the request is not cancelled when the ViewModel
-     * is cleared. The try only covers starting the coroutine; an exception thrown inside launch
-     * does not reach it.
+     * is cleared. A failed request leaves HTML_ADDRESS as it was.
      */
     fun getHtmlUrl() {
-        try {
-            CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch {
+            try {
                 ClientConfig.HTML_ADDRESS = apiService.getHtmlUrl().data
+            } catch (e: Exception) {
             }
-        } catch (e: Exception) {
         }
     }
 
@@ -35,10 +34,13 @@ class SplashViewModel(app: Application) : AndroidViewModel(app) {
      * Cancelled with the ViewModel; the returned Job lets callers wait for or cancel the send.
      */
     fun setEvent(type: Int): Job = viewModelScope.launch(Dispatchers.IO) {
-        apiService.setEvent(
-            preferenceStorage.token,
-            type,
-            "clicked"
-        )
+        try {
+            apiService.setEvent(
+                preferenceStorage.token,
+                type,
+                "clicked"
+            )
+        } catch (e: Exception) {
+        }
     }
 }

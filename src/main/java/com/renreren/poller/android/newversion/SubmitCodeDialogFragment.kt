@@ -11,11 +11,16 @@ import com.renreren.poller.android.newversion.utils.makeRound
 import com.renreren.poller.android.newversion.utils.setParams
 
 /**
- * The listener is passed through the constructor, so a DialogFragment recreated by the system
- * would not get it back.
+ * The listener is passed through the constructor; a dialog that the system recreates does not get
+ * it back and reports to its host (the parent fragment or the activity) instead.
  */
-class SubmitCodeDialogFragment(val onCodeSubmitListener: OnCodeSubmitListener) :
-    DialogFragment() {
+class SubmitCodeDialogFragment() : DialogFragment() {
+    var onCodeSubmitListener: OnCodeSubmitListener? = null
+        get() = field ?: (parentFragment ?: activity) as? OnCodeSubmitListener
+
+    constructor(onCodeSubmitListener: OnCodeSubmitListener) : this() {
+        this.onCodeSubmitListener = onCodeSubmitListener
+    }
     private var _binding: FragmentSubmitCodeDialogBinding? = null
     private val binding get() = _binding!!
 
@@ -44,7 +49,7 @@ class SubmitCodeDialogFragment(val onCodeSubmitListener: OnCodeSubmitListener) :
                 return@setOnClickListener
             }
             // The dialog is not dismissed here, so the listener decides when to close it.
-            onCodeSubmitListener.onCodeSubmit(code)
+            onCodeSubmitListener?.onCodeSubmit(code)
         }
     }
 

@@ -318,6 +318,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
         activesSurvey = getSurveyHistoryListResult.getActives();
         if (activesSurvey != null) {
             if (getSurveyHistoryListResult.getActives().size() > 0) {
+                text_no_active_survey.setVisibility(View.GONE);
                 finalSurveyList.addAll(getSurveyHistoryListResult.getActives());
                 int activeSurveyCount = 0;
                 for (SurveyMainModel item : getSurveyHistoryListResult.getActives()) {
@@ -333,8 +334,8 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
                 EventBus.getDefault().postSticky(event);
 
             } else if (getSurveyHistoryListResult.getActives().size() == 0) {
-                // Shown only when the actives list is empty and not null. It is never hidden again
-                // on a later load.
+                // Shown only when the actives list is empty and not null, and hidden again on a
+                // later load that has active surveys.
                 text_no_active_survey.setVisibility(View.VISIBLE);
             }
         }
@@ -544,7 +545,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
                             @Override
                             public void onError(Throwable e) {
                                 Log.d("Robin", "com.renreren.poller.android.newversion.utils.Error: " + e.getMessage());
-
+                                Toast.makeText(SurveyActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         })
         );
@@ -589,7 +590,9 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the adapter's reference back to this activity.
+        // Stops the running requests, whose callbacks touch this activity's views, and clears the
+        // adapter's reference back to this activity.
+        disposable.dispose();
         if (adapter != null)
             adapter.setListener(null);
     }
@@ -634,14 +637,15 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
     @Override
     public void onResume() {
         super.onResume();
-        // The flag is never cleared, so every later resume also starts the splash screen.
+        // The flag is cleared here, so only the resume after the banner tap starts the splash screen.
         if (goto_splash) {
+            goto_splash = false;
             Intent intent = new Intent(SurveyActivity.this, SplashScreenActivity1.class);
             startActivity(intent);
         }
-        // Adds a new observer on every resume. When survey access is false, the ban dialog is
-        // shown, and its options or back press close or redirect this activity.
-        viewModel.getSurvey().observe(this, (Boolean allowed) -> {
+        // Adds the observer on the first resume only. When survey access is false, the ban dialog
+        // is shown, and its options or back press close or redirect this activity.
+        if (!viewModel.getSurvey().hasObservers()) viewModel.getSurvey().observe(this, (Boolean allowed) -> {
             if (!allowed) {
                 HelperDialogFragment fragment = HelperDialogFragment.Companion.getInstance("SURVEY_BAN", this);
                 fragment.setOnOptionsClickListener(this);

@@ -39,4 +39,19 @@ class LotteryActivity1Test {
         }
         assertEquals(screen.getString(R.string.text_success_done), ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun stakeDialogComesBackWhenTheScreenIsRecreated() {
+        signIn("09120000004")
+        val controller = Robolectric.buildActivity(LotteryActivity1::class.java).setup()
+        val list = controller.get().binding.lotteryRecycler
+        waitUntil("the lotteries") { list.childCount == 2 }
+        list.getChildAt(0).performClick()
+        waitUntil("the stake dialog") { controller.get().supportFragmentManager.findFragmentByTag("LOTTERY") != null }
+        val again = controller.recreate().get()
+        passTime()
+        val dialog = again.supportFragmentManager.findFragmentByTag("LOTTERY") as DialogFragment
+        dialog.requireView().findViewById<TextView>(R.id.btnSubmitLotteryDialog).performClick()
+        assertEquals(again.getString(R.string.join_lottery_error), ShadowToast.getTextOfLatestToast())
+    }
 }

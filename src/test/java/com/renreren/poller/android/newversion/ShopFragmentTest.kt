@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
@@ -12,6 +13,7 @@ import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.ui.activities.HtmlLoaderActivity
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.withoutCrash
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -61,6 +63,17 @@ class ShopFragmentTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(HtmlLoaderActivity::class.java.name, started.component!!.className)
         assertEquals(ReplacementServer.FRONT + "shop/2?user=1", started.getStringExtra("url"))
+    }
+
+    @Test
+    fun replyAfterLeavingTheShopChangesNothing() = withoutCrash {
+        signIn("09120000001")
+        val fragment = ShopFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        host.supportFragmentManager.beginTransaction().replace(android.R.id.content, Fragment())
+            .addToBackStack(null).commit()
+        host.supportFragmentManager.executePendingTransactions()
+        assertEquals(null, fragment.view)
     }
 
     @Test

@@ -16,6 +16,8 @@ import com.renreren.poller.android.newversion.ticket.create.SendTicketActivity
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.ui.activities.HtmlLoaderActivity
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -119,5 +121,13 @@ class SurveyActivityTest {
         ban.requireView().findViewById<View>(R.id.btnCloseHelperDialog).performClick()
         assertEquals(SendTicketActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun failedStatusRequestShowsTheBanDialog() = withoutCrash {
+        whileFailing("survey/status") {
+            val activity = open("09120000001", "2")
+            waitUntil("ban dialog") { activity.supportFragmentManager.fragments.any { it is HelperDialogFragment } }
+        }
     }
 }

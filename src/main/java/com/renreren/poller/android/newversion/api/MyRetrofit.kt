@@ -58,6 +58,6 @@ class MyRetrofit private constructor(){
             return getInstance().create(ApiService::class.java)
         }
 
-        private const val BASE_URL = "http://ws.example:2296/webservice/public/"
+        private const val BASE_URL = "https://ws.example:2296/webservice/public/"
     }
 }

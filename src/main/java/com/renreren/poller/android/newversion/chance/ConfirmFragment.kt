@@ -13,13 +13,16 @@ import com.renreren.poller.android.newversion.utils.makeRound
 import com.renreren.poller.android.newversion.utils.setParams
 
 /**
- * Constructor arguments are not restored if the system recreates the dialog, so title and listener
- * exist only for this instance.
+ * The title travels in arguments and is restored if the system recreates the dialog; the listener
+ * exists only for this instance, so a recreated dialog's submit only closes it.
  */
-class ConfirmFragment(
-    private val title: String,
-    private val onSubmitClickedListener: OnSubmitClickedListener
-) : DialogFragment(), View.OnClickListener {
+class ConfirmFragment() : DialogFragment(), View.OnClickListener {
+    private var onSubmitClickedListener: OnSubmitClickedListener? = null
+
+    constructor(title: String, onSubmitClickedListener: OnSubmitClickedListener) : this() {
+        arguments = Bundle().apply { putString("TITLE", title) }
+        this.onSubmitClickedListener = onSubmitClickedListener
+    }
 
     private var _binding: FragmentConfirmBinding? = null
 
@@ -46,7 +49,7 @@ class ConfirmFragment(
 
             btnSubmit.setOnClickListener(this@ConfirmFragment)
             btnCancel.setOnClickListener(this@ConfirmFragment)
-            txtTitle.text = title
+            txtTitle.text = arguments?.getString("TITLE")
 
         }
 
@@ -71,7 +74,7 @@ class ConfirmFragment(
         when (view?.id) {
             R.id.btnSubmit -> {
                 // The listener is called before dismiss, while the dialog is still attached.
-                onSubmitClickedListener.onSubmitClick()
+                onSubmitClickedListener?.onSubmitClick()
                 dismiss()
             }
 

@@ -47,8 +47,9 @@ class ChatAdapter(val setOnChatActionListener: SetOnChatActionListener) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
-                // adapterPosition can be NO_POSITION (-1) while the row is being removed, and
-                // getItem would then fail.
+                // adapterPosition can be NO_POSITION (-1) while the row is being removed; such a
+                // tap is ignored, since getItem would fail.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(adapterPosition)
                 setOnChatActionListener.onChatClick(item)
             }
@@ -66,6 +67,7 @@ class ChatAdapter(val setOnChatActionListener: SetOnChatActionListener) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = getItem(adapterPosition)
                 setOnChatActionListener.onChatClick(item)
             }

@@ -18,6 +18,7 @@ import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the chat history as soon as it is created. Polling starts only after the first successful
@@ -38,8 +39,11 @@ class ChatViewModel(app: Application): AndroidViewModel(app) {
     }
 
     fun setEvent(type: Int) = viewModelScope.launch(Dispatchers.IO) {
-        val token = preferenceStorage.token
-        apiService.setEvent(token, type, "clicked")
+        try {
+            val token = preferenceStorage.token
+            apiService.setEvent(token, type, "clicked")
+        } catch (e: Exception) {
+        }
     }
 
     private fun getChatMessages() = viewModelScope.launch(Dispatchers.IO) {
@@ -56,19 +60,22 @@ class ChatViewModel(app: Application): AndroidViewModel(app) {
     }
     /**
      * New messages go in front, so index 0 is the newest message. If no list has loaded yet, old
-     * is null and success(null) is posted.
+     * is null and success(null) is posted. The list is read and replaced on the main thread, so a
+     * poll and a sent message that finish together both land. A failed poll keeps the list.
      */
     private fun getNewChatMessages() = viewModelScope.launch(Dispatchers.IO) {
         try {
             val response = apiService.getNewChatMessages(preferenceStorage.token)
             if (response.status) {
                 val newMessages = response.data.messages
-                val old = _messages.value?.data?.toMutableList()
-                old?.addAll(0, newMessages)
-                _messages.postValue(Resource(Status.SUCCESS, old, null))
+                withContext(Dispatchers.Main) {
+                    val old = _messages.value?.data?.toMutableList()
+                    old?.addAll(0, newMessages)
+                    _messages.value = Resource(Status.SUCCESS, old, null)
+                }
             }
         } catch (e: Exception) {
-            _messages.postValue(Resource.error(e.message))
+            _messages.postValue(Resource(Status.ERROR, _messages.value?.data, e.message))
         }
     }
 
@@ -78,14 +85,16 @@ class ChatViewModel(app: Application): AndroidViewModel(app) {
             if (response.status) {
                 // Map keys are ignored. Only the first entry is treated as the sent message.
                 val data = response.data.values.toList().get(0)
-                val old = _messages.value?.data?.toMutableList()
-                old?.add(0, data)
-                _messages.postValue(Resource(Status.SUCCESS, old, null))
+                withContext(Dispatchers.Main) {
+                    val old = _messages.value?.data?.toMutableList()
+                    old?.add(0, data)
+                    _messages.value = Resource(Status.SUCCESS, old, null)
+                }
             } else
-                _messages.postValue(Resource.error(response.message))
+                _messages.postValue(Resource(Status.ERROR, _messages.value?.data, response.message))
 
         } catch (e: Exception) {
-            _messages.postValue(Resource.error(e.message))
+            _messages.postValue(Resource(Status.ERROR, _messages.value?.data, e.message))
         }
     }
 

@@ -14,7 +14,6 @@ import com.renreren.poller.android.newversion.api.ApiService
 import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.newversion.api.Resource
 import com.renreren.poller.android.newversion.utils.getAndroidId
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -23,9 +22,9 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
     val apiService: ApiService = MyRetrofit.service
     val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
     var giftResponse = MutableLiveData<String>()
-    private val url = "http://ws.service.example:2296/webservice/public//v1/share/get-code"
+    private val url = "https://ws.service.example:2296/webservice/public//v1/share/get-code"
     private val sendGiftCodeUrl =
-        "http://ws.service.example:2296/webservice/public//v1/share/subscribe"
+        "https://ws.service.example:2296/webservice/public//v1/share/subscribe"
 
     val isCodeSubmitted = MutableLiveData<Resource<String>>()
     val notLimited = MutableLiveData<Resource<Boolean>>()
@@ -40,22 +39,26 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun getGiftCode() {
         viewModelScope.launch(Dispatchers.IO) {
-            val gift = apiService.getGiftCode(
-                url, preferenceStorage.token
-            )
-            preferenceStorage.saveGiftCode(gift.code)
-            getShare(gift.code)
+            try {
+                val gift = apiService.getGiftCode(
+                    url, preferenceStorage.token
+                )
+                preferenceStorage.saveGiftCode(gift.code)
+                getShare(gift.code)
+            } catch (e: Exception) {}
         }
     }
 
     private fun getShare(code: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            val token =
-                preferenceStorage.token
+            try {
+                val token =
+                    preferenceStorage.token
 
-            val html = apiService.getShare(token)
+                val html = apiService.getShare(token)
 
-            shareResponse.postValue(Pair(code, html))
+                shareResponse.postValue(Pair(code, html))
+            } catch (e: Exception) {}
         }
     }
 
@@ -64,16 +67,17 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
             FirebaseInstanceId.getInstance().instanceId.addOnSuccessListener { result ->
 
                 viewModelScope.launch(Dispatchers.IO) {
-                    val token = result.token
-                    val androidId = app.getAndroidId()
-                    apiService.sendPushToken(
-                        preferenceStorage.token,
-                        token,
-                        androidId, androidId
-                    )
+                    try {
+                        val token = result.token
+                        val androidId = app.getAndroidId()
+                        apiService.sendPushToken(
+                            preferenceStorage.token,
+                            token,
+                            androidId, androidId
+                        )
 
-                    App.pushIsSent = true
-
+                        App.pushIsSent = true
+                    } catch (e: Exception) {}
                 }
             }
 
@@ -105,7 +109,7 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
     }
 
 
-    private fun getUserStatus() = CoroutineScope(Dispatchers.IO).launch {
+    private fun getUserStatus() = viewModelScope.launch(Dispatchers.IO) {
         try {
             val languageCode =
                 ConfigurationCompat.getLocales(app.resources.configuration)
@@ -131,16 +135,20 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun sendInfo() {
         viewModelScope.launch (Dispatchers.IO){
-            val token =
-                preferenceStorage.token
-            val info = apiService.sendInfo(token).getAsJsonObject("data")
-            App.type.postValue(info["type"].asString)
-            App.balance = info["balance"].asInt
-            App.score = info["score"].asInt
-            App.papasi = info["papasi"].asInt
-            App.leftDay = info["left_days"].asString
-            App.activeSurveys = info["active_surveys"].asInt
-            isInfoSent.postValue(true)
+            try {
+                val token =
+                    preferenceStorage.token
+                val info = apiService.sendInfo(token).getAsJsonObject("data")
+                App.type.postValue(info["type"].asString)
+                App.balance = info["balance"].asInt
+                App.score = info["score"].asInt
+                App.papasi = info["papasi"].asInt
+                App.leftDay = info["left_days"].asString
+                App.activeSurveys = info["active_surveys"].asInt
+                isInfoSent.postValue(true)
+            } catch (e: Exception) {
+                isInfoSent.postValue(false)
+            }
         }
     }
 }

@@ -12,6 +12,7 @@ import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.newversion.news.category.NewsCategoryList
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -25,6 +26,7 @@ class NewsViewModel(app: Application) : AndroidViewModel(app) {
 
     var newsResponse = MutableLiveData<NewsResponse>()
     var newsCategoryList = MutableLiveData<NewsCategoryList>()
+    private var newsJob: Job? = null
 
     init {
         getNewsCategories()
@@ -32,21 +34,29 @@ class NewsViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getNews(newsCategoryId: Int?) {
         // Runs on the IO dispatcher, so results go out with postValue rather than setValue; the
-        // latest posted value wins.
-        viewModelScope.launch(Dispatchers.IO) {
-            val token = preferenceStorage.getToken()
-            // The last argument is always 0 here, and a null category id is passed through
-            // unchanged.
-            val response = apiService.getNews(token, newsCategoryId, 0)
-            newsResponse.postValue(response)
+        // request before is cancelled, so only the latest category's news is posted. A failed
+        // request posts nothing.
+        newsJob?.cancel()
+        newsJob = viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val token = preferenceStorage.getToken()
+                // The last argument is always 0 here, and a null category id is passed through
+                // unchanged.
+                val response = apiService.getNews(token, newsCategoryId, 0)
+                newsResponse.postValue(response)
+            } catch (e: Exception) {
+            }
         }
     }
 
     private fun getNewsCategories() {
         viewModelScope.launch(Dispatchers.IO) {
-            val token = preferenceStorage.getToken()
-            val response = apiService.getNewsCategory(token)
-            newsCategoryList.postValue(response)
+            try {
+                val token = preferenceStorage.getToken()
+                val response = apiService.getNewsCategory(token)
+                newsCategoryList.postValue(response)
+            } catch (e: Exception) {
+            }
         }
     }
 

@@ -12,7 +12,6 @@ import com.renreren.poller.android.newversion.api.Resource
 import com.renreren.poller.android.newversion.utils.generateErrorMessage
 import com.renreren.poller.android.newversion.utils.manage
 import java.io.File
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -25,10 +24,10 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
     val apiService = MyRetrofit.service
     val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
     var giftResponse = MutableLiveData<String>()
-    private val url = "http://service.example:2296/webservice/public//v1/share/get-code"
+    private val url = "https://service.example:2296/webservice/public//v1/share/get-code"
     val isCodeSubmitted = MutableLiveData<Resource<String>>()
     private val sendGiftCodeUrl =
-        "http://service.example:2296/webservice/public//v1/share/subscribe"
+        "https://service.example:2296/webservice/public//v1/share/subscribe"
     val isUpdateSuccessfully = MutableLiveData<Boolean>()
     val fullProfile = MutableLiveData<UserConfirmAuthResult>()
     val uploadResource = MutableLiveData<Resource<String>>()
@@ -41,9 +40,12 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
     fun getGiftCode() {
         viewModelScope.launch(Dispatchers.IO) {
             if (codeIsExist()) return@launch
-            val gift = apiService.getGiftCode(url, preferenceStorage.token)
-            preferenceStorage.saveGiftCode(gift.code)
-            giftResponse.postValue(gift.code)
+            try {
+                val gift = apiService.getGiftCode(url, preferenceStorage.token)
+                preferenceStorage.saveGiftCode(gift.code)
+                giftResponse.postValue(gift.code)
+            } catch (e: Exception) {
+            }
         }
     }
 
@@ -112,8 +114,8 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
                 if (response.has("result") && response["result"].asString == "success") {
                     isUpdateSuccessfully.postValue(true)
                 } else isUpdateSuccessfully.postValue(false)
-            } catch (e: IOException) {
-
+            } catch (e: Exception) {
+                isUpdateSuccessfully.postValue(false)
             }
         }
     }

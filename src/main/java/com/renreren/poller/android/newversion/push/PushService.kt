@@ -87,7 +87,7 @@ class PushService : FirebaseMessagingService() {
             try {
                 val url = URL(imageUrl)
                 val bigPicture =
-                    BitmapFactory.decodeStream(url.openConnection().getInputStream())
+                    url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                 // The same bitmap fills the collapsed large icon; bigLargeIcon(null) hides it once
                 // expanded so it isn't shown twice.
                 upcame_notification.setLargeIcon(bigPicture)

@@ -1,5 +1,6 @@
 package com.renreren.poller.android.newversion.question
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -74,6 +75,10 @@ class QuestionAdapter(val setOnQuestionActionListener: SetOnQuestionActionListen
         fun bind(question: Question) {
             binding.txtQuestion.text = question.question
             binding.txtAnswer.text = HtmlCompat.fromHtml(question.answer, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            // Installed with the text, so the first tap on a link already opens it.
+            binding.txtAnswer.handleUrlClicks { url ->
+                openUrlIntent(binding.root.context, url)
+            }
         }
 
         init {
@@ -90,11 +95,14 @@ class QuestionAdapter(val setOnQuestionActionListener: SetOnQuestionActionListen
     }
 
     /**
-     * Any app that handles the URL's scheme may open it.
+     * Any app that handles the URL's scheme may open it; with none, the tap does nothing.
      */
     private fun openUrlIntent(context: Context, url: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW).apply {
-            data = Uri.parse(url)
-        })
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW).apply {
+                data = Uri.parse(url)
+            })
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }

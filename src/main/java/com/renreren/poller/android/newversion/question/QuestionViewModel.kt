@@ -28,10 +28,12 @@ class QuestionViewModel @Inject constructor(private val app: Application) :
 
 
     private fun getAll(): Job = viewModelScope.launch (Dispatchers.IO){
-        val token = preferenceStorage.token
-        val question = apiService.getQuestions(token)
-        questionResponse.postValue(question)
-
+        try {
+            val token = preferenceStorage.token
+            val question = apiService.getQuestions(token)
+            questionResponse.postValue(question)
+        } catch (e: Exception) {
+        }
     }
 
 

@@ -53,7 +53,11 @@ class ShareActivity : CustomBaseActivity<ActivityShareBinding>(ActivityShareBind
         })
 
         viewModel.giftResponse.observe(this, { gift ->
-            shareGiftCodeIntent(gift)
+            // Cleared once shared, so a recreated screen does not open the chooser again.
+            if (gift != null) {
+                shareGiftCodeIntent(gift)
+                viewModel.giftResponse.value = null
+            }
         })
 
     }

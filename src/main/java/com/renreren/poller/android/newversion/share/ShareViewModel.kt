@@ -17,7 +17,7 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
     private val preferenceStorage: PreferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     val shareResponse: MutableLiveData<Html> = MutableLiveData()
-    private val url = "http://api.example:2296/webservice/public//v1/share/get-code"
+    private val url = "https://api.example:2296/webservice/public//v1/share/get-code"
     var giftResponse: MutableLiveData<String> = MutableLiveData()
 
     init {
@@ -26,9 +26,12 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
 
     private fun getShare() {
         viewModelScope.launch(Dispatchers.IO){
-            val token = preferenceStorage.token
-            val response = apiService.getShare(token)
-            shareResponse.postValue(response)
+            try {
+                val token = preferenceStorage.token
+                val response = apiService.getShare(token)
+                shareResponse.postValue(response)
+            } catch (e: Exception) {
+            }
         }
 
     }
@@ -36,10 +39,13 @@ class ShareViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getGiftCode() {
         viewModelScope.launch(Dispatchers.IO) {
-            val token = preferenceStorage.token
-            val response = apiService.getGiftCode(url, token)
-            preferenceStorage.saveGiftCode(response.code)
-            giftResponse.postValue(response.code)
+            try {
+                val token = preferenceStorage.token
+                val response = apiService.getGiftCode(url, token)
+                preferenceStorage.saveGiftCode(response.code)
+                giftResponse.postValue(response.code)
+            } catch (e: Exception) {
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.renreren.poller.android.newversion.ticket
 
 import android.content.Context
+import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +37,7 @@ class TicketAdapter(
             binding.txtNewItemTicket.visibility = if (item.read == "0" && !item.messages.isNullOrEmpty())
                 View.VISIBLE else View.GONE
 
-            // Only status 0 and 1 are styled; any other value keeps whatever text and colour the
+            // Only status 0 and 1 are styled; any other value clears the text and colour that the
             // recycled view last held.
             when(item.status) {
                 0 -> {
@@ -46,6 +47,10 @@ class TicketAdapter(
                 1 -> {
                     binding.txtStatusItemTicket.text = "در حال بررسی"
                     binding.txtStatusItemTicket.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary))
+                }
+                else -> {
+                    binding.txtStatusItemTicket.text = ""
+                    binding.txtStatusItemTicket.setBackgroundColor(Color.TRANSPARENT)
                 }
             }
 

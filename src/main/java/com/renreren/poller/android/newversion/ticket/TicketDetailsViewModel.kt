@@ -28,23 +28,29 @@ class TicketDetailsViewModel(private val app: Application) :
 
     /**
      * Only issues the read call. The response is not observed, so nothing is posted back to the
-     * UI.
+     * UI, not even a failure.
      */
     fun readTicket(id: Int?) = viewModelScope.launch {
-        val token = prefs.token
+        try {
+            val token = prefs.token
 
-        apiService.readTicket(token, id)
+            apiService.readTicket(token, id)
+        } catch (e: Exception) {
+        }
     }
 
     var ticketMessagesResource = MutableLiveData<List<TicketMessage>?>()
 
     fun getTicketDetails(ticketId: Int) = viewModelScope.launch {
-        val token = prefs.token
-        val ticketResponse = apiService.getTicket(token, ticketId)
+        try {
+            val token = prefs.token
+            val ticketResponse = apiService.getTicket(token, ticketId)
 
-        // A missing data, ticket or message list becomes an empty list, so observers always get a
-        // list rather than null.
-        ticketMessagesResource.postValue(ticketResponse.data?.ticket?.messages ?: emptyList())
+            // A missing data, ticket or message list becomes an empty list, so observers always
+            // get a list rather than null. A failed request posts nothing.
+            ticketMessagesResource.postValue(ticketResponse.data?.ticket?.messages ?: emptyList())
+        } catch (e: Exception) {
+        }
     }
 
     val isSent = MutableLiveData<Boolean>()
@@ -89,7 +95,8 @@ class TicketDetailsViewModel(private val app: Application) :
                             messageResource.postValue(Resource.success(data = response))
                         else
                             messageResource.postValue(Resource.error(message = response.message))
-                    }
+                    } else
+                        messageResource.postValue(Resource.error(message = uploadResponse.message))
                 } ?: run {
                     val response = apiService.sendMessageToTicket(
                         token,

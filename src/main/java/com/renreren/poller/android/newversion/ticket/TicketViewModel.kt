@@ -29,10 +29,13 @@ class TicketViewModel(app: Application) :
 
     init {
         // Runs on the IO dispatcher because the call blocks; postValue is needed since this is off
-        // the main thread.
+        // the main thread. A failed request posts nothing.
         viewModelScope.launch(Dispatchers.IO) {
-            val token = preferenceStorage.token
-            ticketsResponse.postValue(apiService.getTickets(token))
+            try {
+                val token = preferenceStorage.token
+                ticketsResponse.postValue(apiService.getTickets(token))
+            } catch (e: Exception) {
+            }
         }
     }
     /**
@@ -41,8 +44,10 @@ class TicketViewModel(app: Application) :
      */
     suspend fun setEvent(type: Int){
         withContext(Dispatchers.IO) {
-            apiService.setEvent(preferenceStorage.token, type, "clicked")
-
+            try {
+                apiService.setEvent(preferenceStorage.token, type, "clicked")
+            } catch (e: Exception) {
+            }
         }
 
     }

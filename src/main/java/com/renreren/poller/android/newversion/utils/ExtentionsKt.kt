@@ -164,8 +164,8 @@ fun getChanceErrorData(message:String):ChanceResponse{
 
 
 /**
- * Returns an empty string when no cursor comes back or the DATA column is null. loadInBackground
- * runs synchronously, so avoid calling this on the main thread.
+ * Returns an empty string when no cursor or no row comes back or the DATA column is null.
+ * loadInBackground runs synchronously, so avoid calling this on the main thread.
  */
 fun Uri.getRealPath(context: Context): String {
     val result: String
@@ -175,8 +175,7 @@ fun Uri.getRealPath(context: Context): String {
 
     if (cursor != null){
         val column_index: Int = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-        cursor.moveToFirst()
-        result = cursor.getString(column_index) ?: ""
+        result = if (cursor.moveToFirst()) cursor.getString(column_index) ?: "" else ""
         cursor.close()
     }else{
         result = ""

@@ -13,7 +13,7 @@ import com.renreren.poller.android.databinding.FragmentShareDialogBinding
 import com.renreren.poller.android.newversion.utils.makeRound
 import com.renreren.poller.android.newversion.utils.setParams
 
-class ShareDialogFragment private constructor() : DialogFragment() {
+class ShareDialogFragment : DialogFragment() {
     private var _binding: FragmentShareDialogBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; access outside that window throws.
@@ -105,8 +105,7 @@ class ShareDialogFragment private constructor() : DialogFragment() {
     companion object {
 
         /**
-         * Only way to create an instance, since the constructor is private; the html goes into
-         * arguments.
+         * The html goes into arguments, so it is restored when the system recreates the dialog.
          */
         fun getInstance(html: String): ShareDialogFragment {
             val bundle = Bundle()

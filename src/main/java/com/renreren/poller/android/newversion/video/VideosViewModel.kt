@@ -8,6 +8,7 @@ import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.newversion.api.MyRetrofit
 import com.renreren.poller.android.newversion.video.category.VideoCategoryResponse
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class VideosViewModel(app: Application) : AndroidViewModel(app) {
@@ -17,6 +18,7 @@ class VideosViewModel(app: Application) : AndroidViewModel(app) {
 
     var videoResponse  = MutableLiveData<VideoResponse>()
     var videoCategoryResponse  = MutableLiveData<VideoCategoryResponse>()
+    private var videosJob: Job? = null
 
     /**
      * Categories load as soon as the view model is created, so they survive a configuration change
@@ -30,22 +32,29 @@ class VideosViewModel(app: Application) : AndroidViewModel(app) {
 
 
     /**
-     * Each tap launches a separate request, so an earlier, slower response can arrive after a
-     * later one and overwrite the list.
+     * Each tap launches a separate request and cancels the one before, so an earlier, slower
+     * response cannot overwrite the list of a later tap. A failed request posts nothing.
      */
     fun getVideos(videoCategoryId: Int?) {
-        viewModelScope.launch(Dispatchers.IO) {
-            // The trailing 0 is passed through unchanged on every call.
-            val videos = apiService.getVideos(preferenceStorage.getToken(), videoCategoryId, 0)
-            videoResponse.postValue(videos)
+        videosJob?.cancel()
+        videosJob = viewModelScope.launch(Dispatchers.IO) {
+            try {
+                // The trailing 0 is passed through unchanged on every call.
+                val videos = apiService.getVideos(preferenceStorage.getToken(), videoCategoryId, 0)
+                videoResponse.postValue(videos)
+            } catch (e: Exception) {
+            }
         }
     }
 
     private fun getCategories() {
         // postValue is required here because this block runs off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            val videoCategories = apiService.getVideosCategory(preferenceStorage.getToken())
-            videoCategoryResponse.postValue(videoCategories)
+            try {
+                val videoCategories = apiService.getVideosCategory(preferenceStorage.getToken())
+                videoCategoryResponse.postValue(videoCategories)
+            } catch (e: Exception) {
+            }
         }
     }
 

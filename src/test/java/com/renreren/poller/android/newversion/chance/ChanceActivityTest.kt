@@ -13,9 +13,11 @@ import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -35,6 +37,19 @@ class ChanceActivityTest {
         waitUntil("the prize", 20_000) { activity.dialog<HelperDialogFragment>() != null }
         val prize = activity.dialog<HelperDialogFragment>()!!.requireView().findViewById<TextView>(R.id.txtTextHelperDialog).text
         assertTrue(prize.toString(), prize.contains("papasi") || prize.contains("balance") || prize.contains("Empty"))
+    }
+
+    @Test
+    fun confirmationComesBackWhenTheScreenIsRecreated() {
+        signIn("09120000001")
+        val controller = Robolectric.buildActivity(ChanceActivity::class.java).setup()
+        waitUntil("the wheel") { controller.get().findViewById<View>(R.id.group).visibility == View.VISIBLE }
+        controller.get().findViewById<View>(R.id.btnRotate).performClick()
+        waitUntil("the confirmation") { controller.get().dialog<ConfirmFragment>() != null }
+        val title = controller.get().dialog<ConfirmFragment>()!!.requireView().findViewById<TextView>(R.id.txtTitle).text.toString()
+        val again = controller.recreate().get()
+        waitUntil("the restored confirmation") { again.dialog<ConfirmFragment>() != null }
+        assertEquals(title, again.dialog<ConfirmFragment>()!!.requireView().findViewById<TextView>(R.id.txtTitle).text.toString())
     }
 
     @Test

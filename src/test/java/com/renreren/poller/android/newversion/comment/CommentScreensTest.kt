@@ -17,6 +17,8 @@ import com.renreren.poller.android.newversion.type
 import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +62,14 @@ class CommentScreensTest {
         val offer = open<OfferActivity>()
         waitUntil("the limit") { offer.findViewById<View>(R.id.txtTitleOffer).visibility == View.VISIBLE }
         assertTrue(offer.text(R.id.txtTitleOffer).contains("نمیتوانید"))
+    }
+
+    @Test
+    fun failedStatusOrListLeavesTheScreensOpen() = withoutCrash {
+        signIn("09127000012")
+        whileFailing("comment/status", "comment/index") { open<AppCommentsActivity>() }
+        whileFailing("question/status") { open<OfferActivity>() }
+        whileFailing("offer/status") { open<ProductCommentActivity>() }
     }
 
     @Test

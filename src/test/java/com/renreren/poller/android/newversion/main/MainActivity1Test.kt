@@ -8,6 +8,7 @@ import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
 import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.deviceId
+import com.renreren.poller.android.newversion.HelperDialogFragment
 import com.renreren.poller.android.newversion.LotteryActivity1
 import com.renreren.poller.android.newversion.chat.ChatActivity
 import com.renreren.poller.android.newversion.chat.ChatParentActivity
@@ -25,6 +26,8 @@ import com.renreren.poller.android.ui.activities.SplashScreenActivity1
 import com.renreren.poller.android.server
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -93,7 +96,7 @@ class MainActivity1Test {
     fun shareIconShowsTheUsersCodeAndAFriendsCodeIsRefusedOrRefreshesThePoints() {
         server.reset()
         val friend = signIn("09120000003")
-        val getCode = "http://ws.service.example:2296/webservice/public//v1/share/get-code"
+        val getCode = "https://ws.service.example:2296/webservice/public//v1/share/get-code"
         val friendsCode = runBlocking { MyRetrofit.getService().getGiftCode(getCode, friend) }.code
         signIn("09120000001")
         val main = Robolectric.buildActivity(MainActivity1::class.java).setup().get()
@@ -126,5 +129,41 @@ class MainActivity1Test {
             "Your account is limited. Please open a ticket.",
             ban.requireView().findViewById<TextView>(R.id.txtBody).text.toString()
         )
+    }
+
+    @Test
+    fun dialogsComeBackWhenTheScreenIsRecreated() {
+        signIn("09120000003")
+        val controller = Robolectric.buildActivity(MainActivity1::class.java).setup()
+        val main = controller.get()
+        waitUntil("the ban dialog") { main.supportFragmentManager.findFragmentByTag("BAN") != null }
+        main.findViewById<View>(R.id.viewLeftDaysHome).performClick()
+        main.binding.linearSubmitGiftCode.performClick()
+        main.findViewById<View>(R.id.img_share).performClick()
+        waitUntil("the share dialog") { main.supportFragmentManager.findFragmentByTag("SHARE") != null }
+        passTime()
+        // a help dialog of another type is made meanwhile
+        HelperDialogFragment.getInstance("POINT", main)
+
+        val again = controller.recreate().get()
+        passTime()
+        fun dialog(tag: String) = again.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .first { it.tag == tag && it.view != null }
+        assertEquals("Your account is limited. Please open a ticket.", dialog("BAN").requireView().findViewById<TextView>(R.id.txtBody).text.toString())
+        assertEquals(again.getString(R.string.watch_later), dialog("LEFT_DAYS").requireView().findViewById<TextView>(R.id.btnCloseHelperDialog).text.toString())
+        assertTrue(dialog("SHARE").requireArguments().getString("HTML")!!.contains(PreferenceStorage.getInstance(App.context).giftCode))
+        dialog("CODE").requireView().findViewById<TextView>(R.id.edtSubmitCodeDialog).text = "NOSUCHCODE"
+        dialog("CODE").requireView().findViewById<View>(R.id.btnSubmitCodeDialog).performClick()
+        waitUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "This code is not valid" }
+    }
+
+    @Test
+    fun failedCodeInfoAndPushRequestsLeaveTheScreenOpen() = withoutCrash {
+        signIn("09120000001")
+        App.pushIsSent = false
+        whileFailing("share/get-code", "user/info", "user/pushe") {
+            val main = Robolectric.buildActivity(MainActivity1::class.java).setup().get()
+            main.findViewById<View>(R.id.img_share).performClick()
+        }
     }
 }

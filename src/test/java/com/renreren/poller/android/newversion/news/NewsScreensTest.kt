@@ -7,6 +7,8 @@ import com.renreren.poller.android.newversion.openNext
 import com.renreren.poller.android.newversion.rows
 import com.renreren.poller.android.newversion.text
 import com.renreren.poller.android.signIn
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +25,15 @@ class NewsScreensTest {
         row.performClick()
         val news = categories.openNext<NewsActivity>().rows(R.id.rvNews)
         assertEquals(listOf("نتیجه نظرسنجی حمل و نقل"), news.map { it.text(R.id.txtTitleItemNews) })
+    }
+
+    @Test
+    fun failedCategoriesOrNewsLeaveTheScreensOpen() = withoutCrash {
+        signIn("09120000001")
+        whileFailing("news/category") {
+            open<NewsCategoryActivity>()
+            open<NewsActivity>()
+        }
+        whileFailing("news/index") { open<NewsActivity>() }
     }
 }

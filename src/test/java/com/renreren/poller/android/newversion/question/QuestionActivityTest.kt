@@ -7,6 +7,8 @@ import com.renreren.poller.android.newversion.rows
 import com.renreren.poller.android.newversion.text
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,5 +25,11 @@ class QuestionActivityTest {
         rows[1].performClick()
         waitUntil("the answer") { faq.rows(R.id.rvQuestion)[1].findViewById<View>(R.id.txtAnswer).visibility == View.VISIBLE }
         assertEquals("In the shop tab, in multiples of 100.", faq.rows(R.id.rvQuestion)[1].text(R.id.txtAnswer).trim())
+    }
+
+    @Test
+    fun failedListLeavesTheScreenOpen() = withoutCrash {
+        signIn("09120000001")
+        whileFailing("faq/all") { open<QuestionActivity>() }
     }
 }

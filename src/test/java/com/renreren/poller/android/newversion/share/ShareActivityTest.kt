@@ -12,6 +12,8 @@ import com.renreren.poller.android.newversion.click
 import com.renreren.poller.android.newversion.open
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +38,14 @@ class ShareActivityTest {
         val text = shadowOf(share).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(storage.giftCode.startsWith("P1"))
         assertTrue(text, text.contains("Sara با کد معرف ${storage.giftCode} "))
+    }
+
+    @Test
+    fun failedPageAndCodeRequestsLeaveTheScreenOpen() = withoutCrash {
+        signIn("09120000001")
+        storage.saveUserDetails(Gson().toJson(UserDetailsPrefrence("1", "09120000001", "Sara", "2", "yes")))
+        storage.saveGiftCode("")
+        whileFailing("dynamic/get", "share/get-code") { open<ShareActivity>().click(R.id.btnShare) }
     }
 
     @Test

@@ -23,10 +23,13 @@ import com.renreren.poller.android.newversion.ticket.create.SendTicketActivity
 import com.renreren.poller.android.newversion.type
 import com.renreren.poller.android.signIn
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import java.io.File
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -98,13 +101,51 @@ class TicketScreensTest {
         }
         Robolectric.setupContentProvider(Gallery::class.java, "gallery")
         shadowOf(App.context as android.app.Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        details.click(R.id.btnAttachment)
-        val pick = shadowOf(details).nextStartedActivity
-        assertEquals(Intent.ACTION_PICK, pick.action)
-        shadowOf(details).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery" + png.path)))
+        fun attach(image: File) {
+            details.click(R.id.btnAttachment)
+            val pick = shadowOf(details).nextStartedActivity
+            assertEquals(Intent.ACTION_PICK, pick.action)
+            shadowOf(details).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery" + image.path)))
+        }
+        attach(File.createTempFile("empty", ".png"))
+        details.click(R.id.btnSendMessage)
+        waitUntil("the refused upload") { ShadowToast.getTextOfLatestToast() == "a known ticket and an attachment are required" }
+        attach(png)
         assertEquals(View.VISIBLE, details.findViewById<View>(R.id.btnClose).visibility)
         details.click(R.id.btnSendMessage)
         waitUntil("the image") { details.rows(R.id.rvTicketDetails, 3)[2].findViewById<View>(R.id.imgFile) != null }
         assertEquals(View.GONE, details.findViewById<View>(R.id.btnClose).visibility)
+    }
+
+    @Test
+    fun failedRequestsLeaveTheTicketScreensOpen() = withoutCrash {
+        signIn("09127000010")
+        whileFailing("tickets") { open<TicketActivity>() }
+        val intent = Intent(App.context, TicketDetailsActivity::class.java).putExtra("TICKET_ID", 1).putExtra("TICKET_STATUS", 1)
+        whileFailing("tickets/show", "support/read-ticket") { open<TicketDetailsActivity>(intent) }
+        whileFailing("tickets/types") { open<SendTicketActivity>() }
+        val send = open<SendTicketActivity>()
+        val types = send.findViewById<Spinner>(R.id.spinnerSupportType)
+        waitUntil("the ticket types") { types.adapter?.count == 4 }
+        send.type(R.id.edtSubjectTicket, "Payment")
+        send.type(R.id.edtTextSendTicket, "My balance was not paid")
+        types.setSelection(2)
+        whileFailing("tickets/create") { send.click(R.id.btnSendTicket) }
+        waitUntil("the failure") { ShadowToast.getTextOfLatestToast() == "لطفا تمامی موارد را وارد کنید" }
+    }
+
+    @Test
+    fun noImageIsTakenWithoutAGrantOrAPick() {
+        signIn("09127000011")
+        val send = open<SendTicketActivity>()
+        send.click(R.id.btnSelectImage)
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(send).nextStartedActivity.action)
+        // the request is cancelled: the system answers with no permissions
+        send.onRequestPermissionsResult(shadowOf(send).lastRequestedPermission.requestCode, arrayOf(), intArrayOf())
+        assertNull(shadowOf(send).nextStartedActivity)
+        shadowOf(App.context as android.app.Application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        send.click(R.id.btnSelectImage)
+        shadowOf(send).receiveResult(shadowOf(send).nextStartedActivity, Activity.RESULT_OK, Intent())
+        assertEquals(send.getString(R.string.select_image), send.text(R.id.txtSelectImage))
     }
 }

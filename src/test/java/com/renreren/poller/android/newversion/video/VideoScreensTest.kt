@@ -8,6 +8,8 @@ import com.renreren.poller.android.newversion.rows
 import com.renreren.poller.android.newversion.text
 import com.renreren.poller.android.newversion.video.category.VideoCategoryActivity
 import com.renreren.poller.android.signIn
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,5 +30,15 @@ class VideoScreensTest {
         rows[1].performClick()
         val play = videos.openNext<PlayVideoActivity>()
         assertEquals(ReplacementServer.FRONT + "media/video-2.mp4", shadowOf(play.findViewById<VideoView>(R.id.videoView)).videoURIString)
+    }
+
+    @Test
+    fun failedCategoriesOrVideosLeaveTheScreensOpen() = withoutCrash {
+        signIn("09120000001")
+        whileFailing("video/category") {
+            open<VideoCategoryActivity>()
+            open<VideosActivity>()
+        }
+        whileFailing("video/index") { open<VideosActivity>() }
     }
 }

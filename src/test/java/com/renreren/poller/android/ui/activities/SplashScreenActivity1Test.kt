@@ -1,5 +1,6 @@
 package com.renreren.poller.android.ui.activities
 
+import android.content.Intent
 import android.widget.EditText
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
@@ -13,6 +14,8 @@ import com.renreren.poller.android.signIn
 import com.renreren.poller.android.ui.activities.login.AgreementActivity1
 import com.renreren.poller.android.ui.activities.verify.VerificationActivity1
 import com.renreren.poller.android.waitUntil
+import com.renreren.poller.android.whileFailing
+import com.renreren.poller.android.withoutCrash
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -60,5 +63,17 @@ class SplashScreenActivity1Test {
         val splash = Robolectric.buildActivity(SplashScreenActivity1::class.java).setup().get()
         passTime()
         assertTrue(next(splash) is MainActivity1)
+    }
+
+    @Test
+    fun failedAddressAndEventRequestsStillLeadToMain() = withoutCrash {
+        storage.saveLanguage("en")
+        signIn("09120000001")
+        whileFailing("fronturl", "events/store") {
+            val intent = Intent(App.context, SplashScreenActivity1::class.java).putExtra("Click", true)
+            val splash = Robolectric.buildActivity(SplashScreenActivity1::class.java, intent).setup().get()
+            waitUntil("the main screen") { passTime(); shadowOf(splash).peekNextStartedActivity() != null }
+            assertTrue(next(splash) is MainActivity1)
+        }
     }
 }

@@ -42,12 +42,15 @@ class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
 
         // Network calls run on IO, so LiveData is updated with postValue rather than setValue.
         viewModelScope.launch(Dispatchers.IO) {
-            val commentStatus = apiService.getPublicCommentStatus(token)
+            try {
+                val commentStatus = apiService.getPublicCommentStatus(token)
 
-            if (commentStatus.status == "limited"){
-                isAllowed.postValue("شما تا تاریخ ${commentStatus.date} نمیتوانید نظر جدیدی ثبت کنید")
-            }else{
-                isAllowed.postValue("")
+                if (commentStatus.status == "limited"){
+                    isAllowed.postValue("شما تا تاریخ ${commentStatus.date} نمیتوانید نظر جدیدی ثبت کنید")
+                }else{
+                    isAllowed.postValue("")
+                }
+            } catch (e: Exception) {
             }
         }
     }
@@ -58,19 +61,25 @@ class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
      */
     fun getComments(){
         viewModelScope.launch(Dispatchers.IO) {
-
-            val response = apiService.getComments(token , 0)
-            commentsResponse.postValue(response)
+            try {
+                val response = apiService.getComments(token , 0)
+                commentsResponse.postValue(response)
+            } catch (e: Exception) {
+            }
         }
     }
 
     fun sendPublicComment(comment: String){
         viewModelScope.launch(Dispatchers.IO) {
-            val result = apiService.sendPublicComment(token , comment)
-            if (result["staus"].asString == "limited")
-                isSentSuccessful.postValue(true)
-            else
+            try {
+                val result = apiService.sendPublicComment(token , comment)
+                if (result["staus"].asString == "limited")
+                    isSentSuccessful.postValue(true)
+                else
+                    isSentSuccessful.postValue(false)
+            } catch (e: Exception) {
                 isSentSuccessful.postValue(false)
+            }
         }
     }
 
@@ -93,25 +102,31 @@ class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
      */
     private fun likeComment(comment: Comment , position :Int){
         viewModelScope.launch(Dispatchers.IO) {
-            val result = apiService.likeDislikeComment(token , "add" , comment.id)
-            val status = result["staus"].asString
-            if (status == "true") {
-                comment.isLike = true
-                comment.like = comment.like.plus(1)
-                isSuccessful.postValue(Pair(comment, position))
+            try {
+                val result = apiService.likeDislikeComment(token , "add" , comment.id)
+                val status = result["staus"].asString
+                if (status == "true") {
+                    comment.isLike = true
+                    comment.like = comment.like.plus(1)
+                    isSuccessful.postValue(Pair(comment, position))
+                }
+            } catch (e: Exception) {
             }
         }
     }
 
     private fun dislikeComment(comment: Comment , position :Int){
         viewModelScope.launch(Dispatchers.IO) {
-            val result = apiService.likeDislikeComment(token , "sub" , comment.id)
-            val status = result["staus"].asString
-            if (status == "true") {
-                comment.isLike = false
-                // Counts down by one to undo this user's earlier like.
-                comment.like = comment.like.minus(1)
-                isSuccessful.postValue(Pair(comment, position))
+            try {
+                val result = apiService.likeDislikeComment(token , "sub" , comment.id)
+                val status = result["staus"].asString
+                if (status == "true") {
+                    comment.isLike = false
+                    // Counts down by one to undo this user's earlier like.
+                    comment.like = comment.like.minus(1)
+                    isSuccessful.postValue(Pair(comment, position))
+                }
+            } catch (e: Exception) {
             }
         }
     }

@@ -15,7 +15,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
         PreferenceStorage.getInstance(app.applicationContext)
     private var token = preferenceStorage.token
     private var statusUrl =
-        "http://api.survey.example:2296/webservice/public//v3/question/status"
+        "https://api.survey.example:2296/webservice/public//v3/question/status"
     var offerIsSent = MutableLiveData<String>()
 
     /**
@@ -25,12 +25,15 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            // token!! throws if no token is stored in preferences.
-            val result = apiService.getQuestionStatus(token!!)
-            if (result.status == "limited") {
-                offerIsSent.postValue("شما تا تاریخ ${result.date} نمیتوانید نظر جدیدی ثبت کنید")
-            } else {
-                offerIsSent.postValue("")
+            try {
+                // token!! throws if no token is stored in preferences.
+                val result = apiService.getQuestionStatus(token!!)
+                if (result.status == "limited") {
+                    offerIsSent.postValue("شما تا تاریخ ${result.date} نمیتوانید نظر جدیدی ثبت کنید")
+                } else {
+                    offerIsSent.postValue("")
+                }
+            } catch (e: Exception) {
             }
         }
     }
@@ -40,17 +43,20 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun sendOffer(subject: String, description: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            if (subject.isEmpty()) {
-                offerIsSent.postValue("NO")
-            } else {
-                val result = apiService.sendOffer(token!!, subject, description)
-                // Only a "staus" field whose value is "ok" counts as success; every other response
-                // posts "WAIT".
-                if (result.has("staus") && result.get("staus").asString == "ok") {
-                    offerIsSent.postValue("OK")
+            try {
+                if (subject.isEmpty()) {
+                    offerIsSent.postValue("NO")
                 } else {
-                    offerIsSent.postValue("WAIT")
+                    val result = apiService.sendOffer(token!!, subject, description)
+                    // Only a "staus" field whose value is "ok" counts as success; every other response
+                    // posts "WAIT".
+                    if (result.has("staus") && result.get("staus").asString == "ok") {
+                        offerIsSent.postValue("OK")
+                    } else {
+                        offerIsSent.postValue("WAIT")
+                    }
                 }
+            } catch (e: Exception) {
             }
         }
     }

@@ -27,13 +27,16 @@ class ProductCommentViewModel(app: Application) : AndroidViewModel(app) {
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val response = apiService.getProductCommentStatus(token)
-            // The "limited" status posts a message that includes response.date. Any other status
-            // posts an empty string, which the screen treats as allowed.
-            if (response.status == "limited")
-                isAllowed.postValue("\u0634\u0645\u0627 \u062a\u0627 \u062a\u0627\u0631\u06cc\u062e ${response.date} \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062c\u062f\u06cc\u062f\u06cc \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f")
-            else
-                isAllowed.postValue("")
+            try {
+                val response = apiService.getProductCommentStatus(token)
+                // The "limited" status posts a message that includes response.date. Any other status
+                // posts an empty string, which the screen treats as allowed.
+                if (response.status == "limited")
+                    isAllowed.postValue("\u0634\u0645\u0627 \u062a\u0627 \u062a\u0627\u0631\u06cc\u062e ${response.date} \u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u062c\u062f\u06cc\u062f\u06cc \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f")
+                else
+                    isAllowed.postValue("")
+            } catch (e: Exception) {
+            }
         }
     }
 
@@ -47,15 +50,19 @@ class ProductCommentViewModel(app: Application) : AndroidViewModel(app) {
             return
 
         viewModelScope.launch(Dispatchers.IO) {
-            val requestBody = ProductComment(brand, product, comment)
-            val json = apiService.sendProductComment(token, requestBody)
+            try {
+                val requestBody = ProductComment(brand, product, comment)
+                val json = apiService.sendProductComment(token, requestBody)
 
-            // when comment saved successfully
-            if (json.has("staus") && json.get("staus").asString == "true")
-                isSentSuccessful.postValue(true)
-                // unable to save comment
-            else
+                // when comment saved successfully
+                if (json.has("staus") && json.get("staus").asString == "true")
+                    isSentSuccessful.postValue(true)
+                    // unable to save comment
+                else
+                    isSentSuccessful.postValue(false)
+            } catch (e: Exception) {
                 isSentSuccessful.postValue(false)
+            }
         }
 
 

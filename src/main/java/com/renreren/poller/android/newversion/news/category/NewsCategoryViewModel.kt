@@ -25,11 +25,14 @@ class NewsCategoryViewModel(app: Application) : AndroidViewModel(app) {
         preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
         newsCategoryList = MutableLiveData()
         // This runs on the IO dispatcher, so the result goes out with postValue rather than
-        // setValue. A failing request is not caught here.
+        // setValue. A failing request posts nothing.
         viewModelScope.launch(Dispatchers.IO) {
-            val token = preferenceStorage.getToken()
-            val list = apiService.getNewsCategory(token)
-            newsCategoryList.postValue(list)
+            try {
+                val token = preferenceStorage.getToken()
+                val list = apiService.getNewsCategory(token)
+                newsCategoryList.postValue(list)
+            } catch (e: Exception) {
+            }
         }
     }
 

@@ -48,7 +48,7 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
 
         viewModel.supportTypeResponse.observe(this) { response ->
 
-            val supportType = ArrayList(response.data.values.toList()[0])
+            val supportType = ArrayList(response.data.values.firstOrNull() ?: emptyList())
 
             // A placeholder with id 0 is put at index 0, so the spinner starts on a prompt instead
             // of a real type, and the reset after sending selects it again.
@@ -171,7 +171,9 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
 
         if (resultCode == RESULT_OK) {
 
-            val realPath = data?.data?.getRealPath(this)
+            // A result without an image, or one whose path cannot be resolved, leaves the choice
+            // as it was.
+            val realPath = data?.data?.getRealPath(this)?.takeIf { it.isNotEmpty() } ?: return
 
             val file = File(realPath)
 

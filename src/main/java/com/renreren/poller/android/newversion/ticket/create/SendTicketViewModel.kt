@@ -23,7 +23,7 @@ class SendTicketViewModel(app: Application) : AndroidViewModel(app) {
     val apiService: ApiService = MyRetrofit.service
     val prefs = PreferenceStorage.getInstance(app.applicationContext)
 
-    private val url = "http://ws.example:2296/webservice/public//v1/support/save-ticket"
+    private val url = "https://ws.example:2296/webservice/public//v1/support/save-ticket"
     val isSent = MutableLiveData<Boolean>()
     val supportTypeResponse = MutableLiveData<TicketTypeResponse>()
     var imagePath: String? = null
@@ -42,41 +42,44 @@ class SendTicketViewModel(app: Application) : AndroidViewModel(app) {
                 return@launch
             }
 
-            // The attachment is optional. With no imagePath the part stays null and the request
-            // carries only title, content and type.
-            val imagePart = imagePath?.let {
-                val iamgeFile = File(it)
+            try {
+                // The attachment is optional. With no imagePath the part stays null and the request
+                // carries only title, content and type.
+                val imagePart = imagePath?.let {
+                    val iamgeFile = File(it)
 
-                val requestFile = RequestBody.create(
-                    "multipart/form-data".toMediaTypeOrNull(),
-                    iamgeFile
+                    val requestFile = RequestBody.create(
+                        "multipart/form-data".toMediaTypeOrNull(),
+                        iamgeFile
+                    )
+
+                    val body = MultipartBody.Part.createFormData(
+                        "attachment",
+                        iamgeFile.name,
+                        requestFile
+                    )
+                    body
+                }
+                val titlePart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), title)
+
+                val contentPart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), content)
+
+                // The type travels as its decimal text, so a type of 3 is sent as "3".
+                val typePart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "$type")
+                val sendTicketResponse = apiService.createTicket(
+                    prefs.token,
+                    titlePart,
+                    contentPart,
+                    typePart,
+                    imagePart
                 )
 
-                val body = MultipartBody.Part.createFormData(
-                    "attachment",
-                    iamgeFile.name,
-                    requestFile
-                )
-                body
-            }
-            val titlePart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), title)
-
-            val contentPart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), content)
-
-            // The type travels as its decimal text, so a type of 3 is sent as "3".
-            val typePart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), "$type")
-            val sendTicketResponse = apiService.createTicket(
-                prefs.token,
-                titlePart,
-                contentPart,
-                typePart,
-                imagePart
-            )
-
-            // A false status posts nothing, so observers only ever see false from failed input
-            // checks above.
-            if (sendTicketResponse.status) {
-                isSent.postValue(true)
+                // A false status or a failed request posts false, as the failed input checks above do.
+                if (sendTicketResponse.status) {
+                    isSent.postValue(true)
+                } else isSent.postValue(false)
+            } catch (e: Exception) {
+                isSent.postValue(false)
             }
         }
     }
@@ -87,8 +90,11 @@ class SendTicketViewModel(app: Application) : AndroidViewModel(app) {
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            val typeResponse = apiService.getTypes(prefs.token)
-            supportTypeResponse.postValue(typeResponse)
+            try {
+                val typeResponse = apiService.getTypes(prefs.token)
+                supportTypeResponse.postValue(typeResponse)
+            } catch (e: Exception) {
+            }
         }
     }
 

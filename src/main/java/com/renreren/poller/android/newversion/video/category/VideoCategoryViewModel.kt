@@ -20,7 +20,10 @@ class VideoCategoryViewModel(app: Application): AndroidViewModel(app) {
         // The request runs once per ViewModel, so rotation does not refetch; postValue is used
         // because this is off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
-            videoCategoryResponse.postValue(apiService.getVideosCategory(preferenceStorage.getToken()))
+            try {
+                videoCategoryResponse.postValue(apiService.getVideosCategory(preferenceStorage.getToken()))
+            } catch (e: Exception) {
+            }
         }
     }
 
