@@ -16,10 +16,7 @@ const val TITLE = "title"
 const val ICON = "icon"
 const val BODY = "body"
 const val IMAGE = "image"
-/**
- * The key's text is "click_action" even though the constant is named URL.
- */
-const val URL = "click_action"
+const val ACTION_URL = "click_action"
 const val TYPE = "type"
 const val TICKET_ID = "ticketId"
 const val GIFT_CODE = "GIFT_CODE"

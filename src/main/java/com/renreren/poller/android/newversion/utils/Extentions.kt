@@ -1,5 +1,3 @@
-@file:JvmName("ExtentionsKt")
-
 package com.renreren.poller.android.newversion.utils
 
 import android.content.ClipData
@@ -65,7 +63,7 @@ fun DialogFragment.setParams(gravity: Int? = Gravity.CENTER, distance: Int? = 0)
     params.height = WindowManager.LayoutParams.WRAP_CONTENT
     params.y = distance!!
 
-    dialog!!.window!!.attributes = params
+    window.attributes = params
     requireDialog().window?.setGravity(gravity!!)
 }
 
@@ -145,7 +143,7 @@ fun Exception.manage(doOnError: (code: Int, message: String) -> Unit) {
         } else
             doOnError(this.code(), this.message())
     } else
-        doOnError((-1), this.message.toString())
+        doOnError(-1, this.message.toString())
 }
 
 /**
@@ -225,8 +223,8 @@ fun isInOfficeHours(): Boolean {
     if (dayOfWeek == Calendar.THURSDAY || dayOfWeek == Calendar.FRIDAY) {
         return false
     } else {
-        val today = localCalendar.get(Calendar.HOUR_OF_DAY)
-        if (today in 9..17) {
+        val hour = localCalendar.get(Calendar.HOUR_OF_DAY)
+        if (hour in 9..17) {
             return true
         }
         return false
