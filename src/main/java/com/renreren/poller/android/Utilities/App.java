@@ -16,6 +16,12 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.renreren.poller.android.Html;
 
+import static com.renreren.poller.android.newversion.utils.ConstantsKt.MYKET;
+import static com.renreren.poller.android.newversion.utils.ConstantsKt.NOTIF_CHANNEL_DESC;
+import static com.renreren.poller.android.newversion.utils.ConstantsKt.NOTIF_CHANNEL_ID;
+import static com.renreren.poller.android.newversion.utils.ConstantsKt.NOTIF_CHANNEL_NAME;
+import static com.renreren.poller.android.newversion.utils.ConstantsKt.TOPIC_NAME;
+
 public class App extends MultiDexApplication {
     @SuppressLint("StaticFieldLeak")
     public static Context context;
@@ -24,7 +30,7 @@ public class App extends MultiDexApplication {
     public static boolean showUpgrade = true;
     public static boolean isInfoSent = false;
     public static boolean userRegisterNow = false;
-    public static final String SHARE_IN = "myket";
+    public static final String SHARE_IN = MYKET;
 
     public static int activeSurveys = 0;
     public static int score = 0;
@@ -51,7 +57,7 @@ public class App extends MultiDexApplication {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotifChannel();
         }
-        FirebaseMessaging.getInstance().subscribeToTopic("poller1");
+        FirebaseMessaging.getInstance().subscribeToTopic(TOPIC_NAME);
 
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         Fresco.initialize(this);
@@ -59,13 +65,9 @@ public class App extends MultiDexApplication {
 
     @RequiresApi(Build.VERSION_CODES.O)
     private void createNotifChannel() {
-        String channelId = "NOTIF_CHANNEL_ID";
-        String channelName = "NOTIF_CHANNEL_NAME";
-        String channelDesc = "NOTIF_CHANNEL_DESC";
-
         int importance = NotificationManager.IMPORTANCE_HIGH;
-        NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, importance);
-        notificationChannel.setDescription(channelDesc);
+        NotificationChannel notificationChannel = new NotificationChannel(NOTIF_CHANNEL_ID, NOTIF_CHANNEL_NAME, importance);
+        notificationChannel.setDescription(NOTIF_CHANNEL_DESC);
         notificationChannel.enableVibration(true);
         notificationChannel.enableLights(true);
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);

@@ -12,6 +12,16 @@ import com.google.firebase.messaging.RemoteMessage
 import com.renreren.poller.android.R
 import com.renreren.poller.android.newversion.chat.ChatActivity
 import com.renreren.poller.android.newversion.ticket.TicketActivity
+import com.renreren.poller.android.newversion.utils.ACTION_URL
+import com.renreren.poller.android.newversion.utils.BODY
+import com.renreren.poller.android.newversion.utils.CLICK_EVENT
+import com.renreren.poller.android.newversion.utils.ICON
+import com.renreren.poller.android.newversion.utils.IMAGE
+import com.renreren.poller.android.newversion.utils.NOTIFICATION_ID
+import com.renreren.poller.android.newversion.utils.NOTIF_CHANNEL_ID
+import com.renreren.poller.android.newversion.utils.TICKET_ID
+import com.renreren.poller.android.newversion.utils.TITLE
+import com.renreren.poller.android.newversion.utils.TYPE
 import com.renreren.poller.android.ui.activities.SplashScreenActivity1
 import java.io.IOException
 import java.net.URL
@@ -27,27 +37,27 @@ class PushService : FirebaseMessagingService() {
 
         val push = remoteMessage.data
 
-        val title = if (push.containsKey("title")) push["title"] else ""
-        val body = if (push.containsKey("body")) push["body"] else ""
-        val imageUrl = if (push.containsKey("image")) push["image"] else null
-        val iconUrl = if (push.containsKey("icon")) push["icon"] else null
+        val title = if (push.containsKey(TITLE)) push[TITLE] else ""
+        val body = if (push.containsKey(BODY)) push[BODY] else ""
+        val imageUrl = if (push.containsKey(IMAGE)) push[IMAGE] else null
+        val iconUrl = if (push.containsKey(ICON)) push[ICON] else null
         // A non-numeric "type" value makes toInt throw, so the whole notification is dropped.
-        val click_action = if (push.containsKey("type")) push["type"]?.toInt() else null
-        val actionUrl = if (push.containsKey("click_action")) push["click_action"] else null
-        val ticketId = if (push.containsKey("ticketId")) push["ticketId"]?.toInt() else null
+        val type = if (push.containsKey(TYPE)) push[TYPE]?.toInt() else null
+        val actionUrl = if (push.containsKey(ACTION_URL)) push[ACTION_URL] else null
+        val ticketId = if (push.containsKey(TICKET_ID)) push[TICKET_ID]?.toInt() else null
 
         // type 3 opens the chat, type 2 a ticket, anything else the splash screen
         val resultIntent: Intent = if (actionUrl.isNullOrEmpty()) {
-            when (click_action) {
+            when (type) {
                 3 -> Intent(this, ChatActivity::class.java).apply {
-                    putExtra("Click", true)
+                    putExtra(CLICK_EVENT, true)
                 }
                 2 -> Intent(this, TicketActivity::class.java).apply {
-                    putExtra("Click", true)
-                    putExtra("ticketId", ticketId)
+                    putExtra(CLICK_EVENT, true)
+                    putExtra(TICKET_ID, ticketId)
                 }
                 else -> Intent(this, SplashScreenActivity1::class.java).apply {
-                    putExtra("Click", true)
+                    putExtra(CLICK_EVENT, true)
                 }
             }
         } else {
@@ -69,14 +79,14 @@ class PushService : FirebaseMessagingService() {
         )
 
         val notificationManager = NotificationManagerCompat.from(this)
-        val upcame_notification: NotificationCompat.Builder =
-            NotificationCompat.Builder(this, "NOTIF_CHANNEL_ID")
+        val notification: NotificationCompat.Builder =
+            NotificationCompat.Builder(this, NOTIF_CHANNEL_ID)
                 .setSmallIcon(R.mipmap.app_icon)
                 .setContentTitle(title)
                 .setContentText(body)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setColorized(true)
-                .setColor(ContextCompat.getColor(this, com.renreren.poller.android.R.color.colorPrimary))
+                .setColor(ContextCompat.getColor(this, R.color.colorPrimary))
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent)
 
@@ -90,7 +100,7 @@ class PushService : FirebaseMessagingService() {
                     url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                 // The same bitmap fills the collapsed large icon; bigLargeIcon(null) hides it once
                 // expanded so it isn't shown twice.
-                upcame_notification.setLargeIcon(bigPicture)
+                notification.setLargeIcon(bigPicture)
                     .setStyle(
                         NotificationCompat.BigPictureStyle()
                             .bigPicture(bigPicture)
@@ -101,8 +111,8 @@ class PushService : FirebaseMessagingService() {
             }
         }
 
-        // Id 219 is constant, so each push replaces the previous notification instead of stacking.
-        notificationManager.notify(219, upcame_notification.build())
+        // The id is constant, so each push replaces the previous notification instead of stacking.
+        notificationManager.notify(NOTIFICATION_ID, notification.build())
     }
 
     override fun onNewToken(token: String) {

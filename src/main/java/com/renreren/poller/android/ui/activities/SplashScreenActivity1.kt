@@ -9,6 +9,7 @@ import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.databinding.ActivitySplashScreen1Binding
 import com.renreren.poller.android.newversion.SplashViewModel
 import com.renreren.poller.android.newversion.main.MainActivity1
+import com.renreren.poller.android.newversion.utils.CLICK_EVENT
 import com.renreren.poller.android.ui.activities.login.AgreementActivity1
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -26,7 +27,7 @@ class SplashScreenActivity1 :
         super.onCreate(savedInstanceState)
         binding?.version?.text = BuildConfig.VERSION_NAME
         viewModel.getHtmlUrl()
-        val click = if (intent.hasExtra("Click")) viewModel.setEvent(1) else null
+        val click = if (intent.hasExtra(CLICK_EVENT)) viewModel.setEvent(1) else null
         lifecycleScope.launch {
             delay(1500)
             click?.join()
