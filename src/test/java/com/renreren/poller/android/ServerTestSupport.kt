@@ -17,8 +17,8 @@ val server: ReplacementServer get() = ReplacementServer.startOnce()
 /** Signs a seeded user in through the app's own ApiService and stores the token as the app does. */
 fun signIn(phone: String): String = runBlocking {
     val running = server
-    MyRetrofit.getService().auth(phone)
-    val verify = MyRetrofit.getService().authConfirm(phone, running.lastCode(phone), BuildConfig.VERSION_CODE, "test")
+    MyRetrofit.service.auth(phone)
+    val verify = MyRetrofit.service.authConfirm(phone, running.lastCode(phone), BuildConfig.VERSION_CODE, "test")
     PreferenceStorage.getInstance(App.context).saveToken(verify.token)
     verify.token
 }

@@ -37,7 +37,7 @@ class ShopFragmentTest {
         return fragment.requireView()
     }
 
-    private fun profile(token: String) = runBlocking { MyRetrofit.getService().getFullProfile(token).data.user }
+    private fun profile(token: String) = runBlocking { MyRetrofit.service.getFullProfile(token).data.user }
 
     /** Opens the points-to-balance dialog, submits the amount and returns the toast that follows. */
     private fun exchange(shop: View, amount: String): String {

@@ -52,11 +52,8 @@ class MyRetrofit private constructor(){
             return instance!!
         }
 
-        val service: ApiService @JvmName("service") get() = getService()
-
-        fun getService(): ApiService {
-            return getInstance().create(ApiService::class.java)
-        }
+        val service: ApiService
+            get() = getInstance().create(ApiService::class.java)
 
         private const val BASE_URL = "https://ws.example:2296/webservice/public/"
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  */
 class NewsViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val apiService: ApiService = MyRetrofit.getService()
+    private val apiService: ApiService = MyRetrofit.service
     private val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     var newsResponse = MutableLiveData<NewsResponse>()

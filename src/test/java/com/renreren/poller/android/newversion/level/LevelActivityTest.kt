@@ -26,7 +26,7 @@ class LevelActivityTest {
     fun frontAddress() {
         signIn("09120000003")
         PreferenceStorage.getInstance(App.context).savePhone("09120000003")
-        ClientConfig.HTML_ADDRESS = runBlocking { MyRetrofit.getService().getHtmlUrl().data }
+        ClientConfig.HTML_ADDRESS = runBlocking { MyRetrofit.service.getHtmlUrl().data }
     }
 
     @Test

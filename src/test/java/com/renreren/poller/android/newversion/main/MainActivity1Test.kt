@@ -97,7 +97,7 @@ class MainActivity1Test {
         server.reset()
         val friend = signIn("09120000003")
         val getCode = "https://ws.service.example:2296/webservice/public//v1/share/get-code"
-        val friendsCode = runBlocking { MyRetrofit.getService().getGiftCode(getCode, friend) }.code
+        val friendsCode = runBlocking { MyRetrofit.service.getGiftCode(getCode, friend) }.code
         signIn("09120000001")
         val main = Robolectric.buildActivity(MainActivity1::class.java).setup().get()
         main.findViewById<View>(R.id.img_share).performClick()

@@ -75,7 +75,7 @@ class TicketScreensTest {
         val details = newTicket("09127000005", "Payment")
         assertEquals("My balance was not paid", details.rows(R.id.rvTicketDetails, 2)[0].text(R.id.txtContent))
         val token = PreferenceStorage.getInstance(App.context).token
-        waitUntil("marked read") { runBlocking { MyRetrofit.getService().getTickets(token) }.data.active[0].read == "1" }
+        waitUntil("marked read") { runBlocking { MyRetrofit.service.getTickets(token) }.data.active[0].read == "1" }
         details.click(R.id.btnSendMessage)
         waitUntil("the empty-reply prompt") { ShadowToast.getTextOfLatestToast() == details.getString(R.string.enter_your_message) }
         details.type(R.id.edtMessage, "Any news?")

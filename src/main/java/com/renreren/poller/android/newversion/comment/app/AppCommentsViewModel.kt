@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
 
-    private val apiService: ApiService = MyRetrofit.getService()
+    private val apiService: ApiService = MyRetrofit.service
     private val preferenceStorage: PreferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     var commentsResponse = MutableLiveData<CommentResponse>()

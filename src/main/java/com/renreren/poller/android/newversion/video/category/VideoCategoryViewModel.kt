@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class VideoCategoryViewModel(app: Application): AndroidViewModel(app) {
 
-    private val apiService: ApiService = MyRetrofit.getService()
+    private val apiService: ApiService = MyRetrofit.service
     private val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
     var videoCategoryResponse = MutableLiveData<VideoCategoryResponse>()
 

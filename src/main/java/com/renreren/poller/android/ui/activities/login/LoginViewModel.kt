@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.google.gson.JsonObject
 import com.renreren.poller.android.Utilities.PreferenceStorage
 import com.renreren.poller.android.newversion.api.ApiService
 import com.renreren.poller.android.newversion.api.MyRetrofit
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
  * loading, then success or error.
  */
 class LoginViewModel(app: Application) : AndroidViewModel(app) {
-    private val apiService: ApiService = MyRetrofit.getService()
+    private val apiService: ApiService = MyRetrofit.service
     private val preferenceStorage: PreferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     private val _loginStatus = MutableLiveData<Resource<String>>()
@@ -29,10 +28,7 @@ class LoginViewModel(app: Application) : AndroidViewModel(app) {
             // thread.
             _loginStatus.postValue(Resource.loading())
             try {
-                val loginResponse = apiService.auth(phone)
-                // A response that is not a JsonObject throws ClassCastException here, which the
-                // catch turns into an error state.
-                val loginResponseJsonObject = loginResponse as JsonObject
+                val loginResponseJsonObject = apiService.auth(phone)
                 // Only "otp sent" and "unknown number" count as success; the status string is
                 // passed on so the screen can tell them apart.
                 if (loginResponseJsonObject.has("status") &&

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class VerifyViewModel(private val app: Application) : AndroidViewModel(app) {
-    private val apiService: ApiService = MyRetrofit.getService()
+    private val apiService: ApiService = MyRetrofit.service
 
     private val _verifyStatus = MutableLiveData<Resource<Verify>>()
     val verifyStatus: MutableLiveData<Resource<Verify>>

@@ -26,7 +26,7 @@ class VerificationActivity1Test {
         deviceId()
         val storage = PreferenceStorage.getInstance(App.context)
         storage.saveToken("")
-        runBlocking { MyRetrofit.getService().auth("09120000002") }
+        runBlocking { MyRetrofit.service.auth("09120000002") }
         val wrong = if (server.lastCode("09120000002") == "11111") "22222" else "11111"
         val screen = Robolectric.buildActivity(
             VerificationActivity1::class.java, Intent().putExtra("phone", "09120000002")
