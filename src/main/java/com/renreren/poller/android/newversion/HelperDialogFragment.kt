@@ -199,33 +199,26 @@ class HelperDialogFragment : DialogFragment() {
                     b.putString("HELPER_TEXT", text)
                 }
                 "POINT" -> {
-                    val t = context.getString(R.string.home_point_content)
                     b.putString("HELPER_TITLE", "امتیاز")
-                    b.putString("HELPER_TEXT", t)
+                    b.putString("HELPER_TEXT", context.getString(R.string.home_point_content))
                 }
                 "LEFT_DAYS" -> {
-                    val t = context.getString(R.string.text_remaining_day)
-                    b.putString("HELPER_TITLE", t)
-                    val t2 = context.getString(
-                        R.string.home_left_days_content,
-                        App.leftDay
+                    b.putString("HELPER_TITLE", context.getString(R.string.text_remaining_day))
+                    b.putString(
+                        "HELPER_TEXT",
+                        context.getString(R.string.home_left_days_content, App.leftDay)
                     )
-                    b.putString("HELPER_TEXT", t2)
                 }
                 "BALANCE" -> {
-                    val t = context.getString(R.string.home_balance_title)
-                    b.putString("HELPER_TITLE", t)
-                    val t2 = context.getString(R.string.home_balance_content)
-                    b.putString("HELPER_TEXT", t2)
+                    b.putString("HELPER_TITLE", context.getString(R.string.home_balance_title))
+                    b.putString("HELPER_TEXT", context.getString(R.string.home_balance_content))
                 }
                 "ACTIVE_SURVEY" -> {
-                    val t = context.getString(R.string.home_active_survey_title)
-                    val t2 = context.getString(
-                        R.string.home_active_survey_content2,
-                        App.activeSurveys
+                    b.putString("HELPER_TITLE", context.getString(R.string.home_active_survey_title))
+                    b.putString(
+                        "HELPER_TEXT",
+                        context.getString(R.string.home_active_survey_content2, App.activeSurveys)
                     )
-                    b.putString("HELPER_TITLE", t)
-                    b.putString("HELPER_TEXT", t2)
                 }
                 "GIFT_CODE" -> {
                     b.putString(
@@ -242,10 +235,8 @@ class HelperDialogFragment : DialogFragment() {
                     )
                 }
                 "CHANCE" -> {
-                    val t = "گردونه شانس"
-                    val t2 = App.prize
-                    b.putString("HELPER_TITLE", t)
-                    b.putString("HELPER_TEXT", t2)
+                    b.putString("HELPER_TITLE", "گردونه شانس")
+                    b.putString("HELPER_TEXT", App.prize)
                 }
             }
             fragment.arguments = b

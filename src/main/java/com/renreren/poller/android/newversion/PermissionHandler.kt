@@ -60,17 +60,17 @@ class PermissionHandler(
     }
 
     // Collects the not yet granted permissions for the next request
-    private fun isAllPermissionGranted(p: Array<String>): Boolean {
+    private fun isAllPermissionGranted(permissions: Array<String>): Boolean {
         // Emptied on every check, so the list always reflects the most recent call.
-        permissions.clear()
+        this.permissions.clear()
         var isAllGranted = true
-        p.forEach { s ->
+        permissions.forEach { permission ->
             if (ContextCompat.checkSelfPermission(
                     fragment.requireContext(),
-                    s
+                    permission
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                permissions.add(s)
+                this.permissions.add(permission)
                 isAllGranted = false
             }
         }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -138,9 +137,6 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
             }
         });
 
-        DisplayMetrics metrics = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(metrics);
-
         String json = PreferenceStorage.getInstance(this).retriveUserDetails();
         // userDetailsPrefrence stays null when nothing is stored; the details dialogs later call
         // getType on it without a check.
@@ -178,11 +174,11 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
             }
         });
 
-        txt_header_status.setOnClickListener((View.OnClickListener) view -> showSurveyInfoDialog("survey_header_status"));
+        txt_header_status.setOnClickListener(view -> showSurveyInfoDialog("survey_header_status"));
 
-        txt_header_title.setOnClickListener((View.OnClickListener) view -> showSurveyInfoDialog("survey_header_title"));
+        txt_header_title.setOnClickListener(view -> showSurveyInfoDialog("survey_header_title"));
 
-        txt_header_score.setOnClickListener((View.OnClickListener) view -> showSurveyInfoDialog("survey_header_score"));
+        txt_header_score.setOnClickListener(view -> showSurveyInfoDialog("survey_header_score"));
 
         Intent intent = getIntent();
         // The active survey count comes from the launching intent, defaulting to 0, and the popup
@@ -279,7 +275,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
      */
     private void getUserSurveyHistory() {
         Service service = new ServiceProvider(SurveyActivity.this).getmService();
-        disposable.add(service.getSurveyHistoryList("v1")
+        disposable.add(service.getSurveyHistoryList(ClientConfig.API_V1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<GetSurveyHistoryListResult>() {
@@ -312,10 +308,8 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
      */
     private void bindSurveyHistory(GetSurveyHistoryListResult getSurveyHistoryListResult) {
         List<SurveyMainModel> finalSurveyList = new ArrayList<>();
-        List<SurveyMainModel> activesSurvey = null;
-        List<SurveyMainModel> expiredSurvey = null;
 
-        activesSurvey = getSurveyHistoryListResult.getActives();
+        List<SurveyMainModel> activesSurvey = getSurveyHistoryListResult.getActives();
         if (activesSurvey != null) {
             if (getSurveyHistoryListResult.getActives().size() > 0) {
                 text_no_active_survey.setVisibility(View.GONE);
@@ -340,13 +334,12 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
             }
         }
 
-        expiredSurvey = getSurveyHistoryListResult.getExpired();
+        List<SurveyMainModel> expiredSurvey = getSurveyHistoryListResult.getExpired();
         if (expiredSurvey != null && expiredSurvey.size() > 0) {
-            List<SurveyMainModel> fixedExpiredSurvey = expiredSurvey;
-            for (int i = 0; i < fixedExpiredSurvey.size(); i++) {
-                fixedExpiredSurvey.get(i).setExpired(true);
+            for (int i = 0; i < expiredSurvey.size(); i++) {
+                expiredSurvey.get(i).setExpired(true);
             }
-            finalSurveyList.addAll(fixedExpiredSurvey);
+            finalSurveyList.addAll(expiredSurvey);
         }
         surveyList.addAll(finalSurveyList);
 
@@ -371,7 +364,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
         Service service = new ServiceProvider(SurveyActivity.this).getmService();
 
         disposable.add(
-                service.getSurveyDetails("v1", id)
+                service.getSurveyDetails(ClientConfig.API_V1, id)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<SurveyMainModel>() {
@@ -411,7 +404,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
         factory.createSurveyDetailsDialog(new DialogFactory.DialogFactoryInteraction() {
             @Override
             public void onAcceptButtonClicked(String... inputText) {
-                // Both branches currently act the same way. A throws on an empty inputText, and
+                // Both branches currently act the same way. It throws on an empty inputText, and
                 // userDetailsPrefrence must be non-null.
                 if (SurveyActivity.this.userDetailsPrefrence.getType().equalsIgnoreCase("1")) {
                     String surveyUrl = inputText[0];
@@ -486,8 +479,8 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
                 phone_number = null;
             // With url_type 2, the phone is appended as a login parameter. For example, "u" and
             // "0912" give "u?login=0912", and a missing phone gives "u?login=null".
-            String finalSURVEYURL = url_type == 2 ? surveyUrl + "?login=" + phone_number : surveyUrl;
-            htmlIntent.putExtra("url", finalSURVEYURL);
+            String finalSurveyUrl = url_type == 2 ? surveyUrl + "?login=" + phone_number : surveyUrl;
+            htmlIntent.putExtra("url", finalSurveyUrl);
             htmlIntent.putExtra("id", model.getId());
             htmlIntent.putExtra("type", url_type);
             htmlIntent.putExtra("surveyDetails", true);
@@ -504,7 +497,6 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
         // Reads stored details again; the stored JSON must be present and parse to a non-null
         // object.
         UserDetailsPrefrence userDetailsPrefrence = new Gson().fromJson(PreferenceStorage.getInstance(this).retriveUserDetails(), UserDetailsPrefrence.class);
-        String userId = userDetailsPrefrence.getUser_id();
 
         // qstatus "2" maps to "3", "1" maps to "2", anything else to "9"
         String status = "9";
@@ -519,7 +511,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
         }
 
         disposable.add(
-                service.changeSurveyStatus("v1", surveyId, userDetailsPrefrence.getUser_id(), status)
+                service.changeSurveyStatus(ClientConfig.API_V1, surveyId, userDetailsPrefrence.getUser_id(), status)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<ChangeSurveyStatusResult>() {
@@ -544,7 +536,7 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
 
                             @Override
                             public void onError(Throwable e) {
-                                Log.d("Robin", "com.renreren.poller.android.newversion.utils.Error: " + e.getMessage());
+                                Log.d("Robin", "Error: " + e.getMessage());
                                 Toast.makeText(SurveyActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         })
@@ -559,14 +551,10 @@ public class SurveyActivity extends AppCompatActivity implements SurveyItemInter
             // data is read without a null check, so RESULT_OK must come with an intent. A missing
             // id becomes "0".
             if (resultCode == RESULT_OK && getWindow().getDecorView().findViewById(android.R.id.content) != null) {
-                boolean isUserFinishedSurvey = false;
-                String surveyId = null;
-                String qstatus = null;
-
-                isUserFinishedSurvey = data.getBooleanExtra("isUserStartSurvey", false);
-                qstatus = data.getStringExtra("qstatus");
+                boolean isUserFinishedSurvey = data.getBooleanExtra("isUserStartSurvey", false);
+                String qstatus = data.getStringExtra("qstatus");
                 Log.d("ROBIN", "status: " + qstatus);
-                surveyId = String.valueOf(data.getIntExtra("id", 0));
+                String surveyId = String.valueOf(data.getIntExtra("id", 0));
 
                 // The status is sent to the server only when the returned extra says the user
                 // started the survey.

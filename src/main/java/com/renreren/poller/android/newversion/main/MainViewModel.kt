@@ -6,7 +6,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.iid.FirebaseInstanceId
-import com.google.gson.JsonObject
 import com.renreren.poller.android.Html
 import com.renreren.poller.android.Utilities.App
 import com.renreren.poller.android.Utilities.PreferenceStorage
@@ -52,10 +51,7 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
     private fun getShare(code: String) {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val token =
-                    preferenceStorage.token
-
-                val html = apiService.getShare(token)
+                val html = apiService.getShare(preferenceStorage.token)
 
                 shareResponse.postValue(Pair(code, html))
             } catch (e: Exception) {}
@@ -87,14 +83,12 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
 
     fun submitGiftCode(code: String) = viewModelScope.launch(Dispatchers.IO) {
         try {
-            val token =
-                preferenceStorage.token
             val response =
                 apiService.sendGiftCode(
                     sendGiftCodeUrl,
-                    token,
+                    preferenceStorage.token,
                     code
-                ) as JsonObject
+                )
             if (
                 response.has("result") &&
                 response.get("result").asString != "error"
@@ -115,10 +109,8 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
                 ConfigurationCompat.getLocales(app.resources.configuration)
                     .get(0).language
 
-                val token =
-                    preferenceStorage.token
                 val response =
-                    apiService.getUserStatus(token, languageCode) as JsonObject
+                    apiService.getUserStatus(preferenceStorage.token, languageCode)
                 if (
                     response.has("status") &&
                     response.get("status").asString == "success"
@@ -136,9 +128,7 @@ class MainViewModel(val app: Application) : AndroidViewModel(app) {
     fun sendInfo() {
         viewModelScope.launch (Dispatchers.IO){
             try {
-                val token =
-                    preferenceStorage.token
-                val info = apiService.sendInfo(token).getAsJsonObject("data")
+                val info = apiService.sendInfo(preferenceStorage.token).getAsJsonObject("data")
                 App.type.postValue(info["type"].asString)
                 App.balance = info["balance"].asInt
                 App.score = info["score"].asInt
