@@ -9,6 +9,7 @@ import com.renreren.poller.android.Models.GetLotteryListResult
 import com.renreren.poller.android.Network.ServiceProvider
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.Utilities.ClientConfig
 import com.renreren.poller.android.databinding.ActivityLottery1Binding
 import com.renreren.poller.android.databinding.LotteryRvItems1Binding
 import com.renreren.poller.android.newversion.utils.openUrlIntent
@@ -41,7 +42,7 @@ class LotteryActivity1 : CustomBaseActivity<ActivityLottery1Binding>(ActivityLot
     }
 
     private fun getLotteries() {
-        disposable.add(service.getLotteryList("v1")
+        disposable.add(service.getLotteryList(ClientConfig.API_V1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list ->
@@ -58,7 +59,7 @@ class LotteryActivity1 : CustomBaseActivity<ActivityLottery1Binding>(ActivityLot
 
     override fun onLotterySubmit(point: Int) {
         val lottery = selected ?: return
-        disposable.add(service.joinLottery("v1", lottery.id, point)
+        disposable.add(service.joinLottery(ClientConfig.API_V1, lottery.id, point)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->

@@ -49,8 +49,8 @@ class LotteryDialogFragment() : DialogFragment() {
         binding.btnSubmitLotteryDialog.setOnClickListener {
             // Blank or non-numeric input, or a number beyond Int range, yields null and shows the
             // error toast instead of submitting.
-            val mic = binding.edtLotteryDialog.text.toString().trim().toIntOrNull()
-            mic?.let {
+            val point = binding.edtLotteryDialog.text.toString().trim().toIntOrNull()
+            point?.let {
                 onLotterySubmitListener?.onLotterySubmit(it)
                 dismiss()
             } ?: Toast.makeText(

@@ -17,6 +17,7 @@ import com.renreren.poller.android.Network.Service
 import com.renreren.poller.android.Network.ServiceProvider
 import com.renreren.poller.android.R
 import com.renreren.poller.android.Utilities.App
+import com.renreren.poller.android.Utilities.ClientConfig
 import com.renreren.poller.android.Utilities.DialogFactory
 import com.renreren.poller.android.Utilities.ProfileTools
 import com.renreren.poller.android.controllers.adapters.ShopRecyclerAdapter
@@ -114,7 +115,7 @@ class ShopFragment : Fragment(R.layout.fragment_shop) {
         // The subscription ends up on io and results come back on the main thread; the position of
         // subscribeOn does not change that.
         disposable.add(
-            provider.getmService().checkAllowExchange("v1")
+            provider.getmService().checkAllowExchange(ClientConfig.API_V1)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribeWith(object : DisposableSingleObserver<LotterySettingResult>() {
@@ -137,8 +138,7 @@ class ShopFragment : Fragment(R.layout.fragment_shop) {
         // into.
         configeRecyclerView(this)
 
-        val serviceProvider = ServiceProvider(requireContext())
-        disposable.add(serviceProvider.getmService().getShopItems("v2").subscribeOn(Schedulers.io())
+        disposable.add(provider.getmService().getShopItems(ClientConfig.API_V2).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableSingleObserver<List<GetShopListResult>>() {
                 // Errors leave the grid empty and show the failure.
@@ -206,15 +206,15 @@ class ShopFragment : Fragment(R.layout.fragment_shop) {
         isBalance: Boolean,
         service: Service,
         fragment: ShopFragment,
-        s: String
+        amount: String
     ) {
         // isBalance true converts balance into points, false converts points into balance.
-        // s.toLong() throws on text that is not a whole number, before any request is made.
+        // amount.toLong() throws on text that is not a whole number, before any request is made.
         val request: Single<GeneralStatusResult> =
             if (isBalance) service.convertBalanceToPoint(
-                "v1",
-                s.toLong()
-            ) else service.convertPointToBalance("v1", s.toLong())
+                ClientConfig.API_V1,
+                amount.toLong()
+            ) else service.convertPointToBalance(ClientConfig.API_V1, amount.toLong())
         fragment.disposable.add(
             request
                 .observeOn(AndroidSchedulers.mainThread())

@@ -98,8 +98,7 @@ class ChanceActivity :
                     else -> {}
                 }
             }
-            val prizeData = viewModel.prize
-            prizeData.observe(this) { res ->
+            viewModel.prize.observe(this) { res ->
                 when (res?.status) {
                     Status.ERROR -> Toast.makeText(this, res.message, Toast.LENGTH_SHORT).show()
                     Status.SUCCESS -> {
@@ -143,10 +142,10 @@ class ChanceActivity :
         // counts elapsed seconds; the wheel is stopped after five
         var count = 0
         // Begin our count-up timer
-        val time = Timer()
+        val timer = Timer()
         // Fires once a second starting after one second; on the fifth tick, about five seconds in,
         // it stops the wheel and cancels itself.
-        time.schedule(object : TimerTask() {
+        timer.schedule(object : TimerTask() {
             override fun run() {
                 count++
                 if (count == 5) {
@@ -159,7 +158,7 @@ class ChanceActivity :
                         animation?.cancel()
                         stopRotation()
                     }
-                    time.cancel(); time.purge()
+                    timer.cancel(); timer.purge()
                 }
             }
         }, 1000, 1000)

@@ -8,5 +8,4 @@ import com.google.gson.annotations.SerializedName
 class ChanceErrorData(
     @SerializedName("raffle")
     val raffle: Chance
-) {
-}
+)

@@ -23,10 +23,7 @@ class LevelViewModel (app:Application) : AndroidViewModel(app) {
      */
     fun getLevelGuide(levelType: String) {
         viewModelScope.launch(Dispatchers.IO){
-            val token = preferenceStorage.getToken()
-            // If no token is stored, the !! throws inside the coroutine and levelResponse is never
-            // updated.
-            val response = apiService.getLevelGuide(token!!, levelType)
+            val response = apiService.getLevelGuide(preferenceStorage.token, levelType)
             levelResponse.postValue(response)
         }
     }

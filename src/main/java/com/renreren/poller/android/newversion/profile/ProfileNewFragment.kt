@@ -71,7 +71,7 @@ class ProfileNewFragment : Fragment(), OnPermissionCallback, OnCodeSubmitListene
         viewModel.fullProfile.observe(viewLifecycleOwner) { showProfile(it) }
         viewModel.isUpdateSuccessfully.observe(viewLifecycleOwner) {
             showToast(getString(if (it) R.string.profile_saved else R.string.text_process_failed))
-            if (it) viewModel.getFullProfile_2()
+            if (it) viewModel.getFullProfile()
         }
         viewModel.uploadResource.observe(viewLifecycleOwner) {
             showToast(it.data ?: it.message ?: getString(R.string.text_process_failed))

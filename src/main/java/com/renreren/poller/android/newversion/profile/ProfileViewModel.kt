@@ -34,7 +34,7 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
 
     init {
         codeIsExist()
-        getFullProfile_2()
+        getFullProfile()
     }
 
     fun getGiftCode() {
@@ -120,7 +120,7 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun getFullProfile_2() {
+    fun getFullProfile() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
 
@@ -146,9 +146,9 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
 
                 uploadResource.postValue(Resource.success("\u0641\u0627\u06cc\u0644 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0622\u067e\u0644\u0648\u062f \u0634\u062f"))
             } catch (e: Exception) {
-                e.manage { i, s ->
-                    if (i == 422) {
-                        uploadResource.postValue(Resource.error(generateErrorMessage(s)))
+                e.manage { code, message ->
+                    if (code == 422) {
+                        uploadResource.postValue(Resource.error(generateErrorMessage(message)))
                     } else
                         uploadResource.postValue(Resource.error(e.message))
                 }
@@ -161,12 +161,12 @@ class ProfileViewModel(private val app: Application) : AndroidViewModel(app) {
     fun submitGiftCode(code: String): Job {
         return viewModelScope.launch(Dispatchers.IO) {
             try {
-                val giftResponse =
+                val response =
                     apiService.sendGiftCode(sendGiftCodeUrl, preferenceStorage.token, code)
-                if (giftResponse.has("result") && giftResponse["result"].asString != "error")
-                    isCodeSubmitted.postValue(Resource.success(giftResponse["message"].asString))
+                if (response.has("result") && response["result"].asString != "error")
+                    isCodeSubmitted.postValue(Resource.success(response["message"].asString))
                 else
-                    isCodeSubmitted.postValue(Resource.error(giftResponse["message"].asString))
+                    isCodeSubmitted.postValue(Resource.error(response["message"].asString))
 
 
             } catch (e: Exception) {

@@ -32,8 +32,7 @@ class ShareActivity : CustomBaseActivity<ActivityShareBinding>(ActivityShareBind
 
             storage = PreferenceStorage.getInstance(this@ShareActivity)
             userDetails = storage.retriveUserDetails()
-            val gson = Gson()
-            preference = gson.fromJson(userDetails, UserDetailsPrefrence::class.java)
+            preference = Gson().fromJson(userDetails, UserDetailsPrefrence::class.java)
             btnShare.visibility =
                 if (preference.introducer == "no") View.GONE else View.VISIBLE
 
@@ -81,8 +80,8 @@ class ShareActivity : CustomBaseActivity<ActivityShareBinding>(ActivityShareBind
     }
 
     private fun shareGiftCodeIntent(code: String) {
-        val playStoreLink = "https://myket.ir/app/${this.packageName}"
-        val textMsg = "${getString(R.string.text_invite_from)} ${preference.name} با کد معرف $code ${getString(R.string.text_invite_friend)}" + "\n$playStoreLink"
+        val myketLink = "https://myket.ir/app/${this.packageName}"
+        val textMsg = "${getString(R.string.text_invite_from)} ${preference.name} با کد معرف $code ${getString(R.string.text_invite_friend)}" + "\n$myketLink"
         ShareCompat.IntentBuilder.from(this)
                 .setText(textMsg).setType("text/plain")
                 .setChooserTitle(R.string.share_poller).startChooser()
