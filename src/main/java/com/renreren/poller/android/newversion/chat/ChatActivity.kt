@@ -11,6 +11,7 @@ import com.renreren.poller.android.R
 import com.renreren.poller.android.Models.eventbus.ModelTranferDataProfileToHome
 import com.renreren.poller.android.databinding.ActivityChatBinding
 import com.renreren.poller.android.newversion.api.Status
+import com.renreren.poller.android.newversion.utils.CLICK_EVENT
 import com.renreren.poller.android.newversion.utils.showToast
 import com.renreren.poller.android.ui.activities.CustomBaseActivity
 import org.greenrobot.eventbus.EventBus
@@ -23,8 +24,8 @@ class ChatActivity : CustomBaseActivity<ActivityChatBinding>(ActivityChatBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only the presence of the "Click" extra matters; its value is never read.
-        if (intent != null && intent.hasExtra("Click")) {
+        // Only the presence of the CLICK_EVENT extra matters; its value is never read.
+        if (intent != null && intent.hasExtra(CLICK_EVENT)) {
             viewModel.setEvent(2)
         }
         binding?.let {

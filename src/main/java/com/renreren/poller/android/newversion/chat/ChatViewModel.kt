@@ -40,8 +40,7 @@ class ChatViewModel(app: Application): AndroidViewModel(app) {
 
     fun setEvent(type: Int) = viewModelScope.launch(Dispatchers.IO) {
         try {
-            val token = preferenceStorage.token
-            apiService.setEvent(token, type, "clicked")
+            apiService.setEvent(preferenceStorage.token, type, "clicked")
         } catch (e: Exception) {
         }
     }

@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class NewChatResponse(
     @SerializedName("status") val status: Boolean,
     @SerializedName("message") val message: String,
-    @SerializedName("data") val `data`: NewChat,
+    @SerializedName("data") val data: NewChat,
 )

@@ -5,4 +5,4 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson nests the ticket under the "ticket" key.
  */
-data class SendTicket(@SerializedName("ticket") val ticket: Ticket){}
+data class SendTicket(@SerializedName("ticket") val ticket: Ticket)

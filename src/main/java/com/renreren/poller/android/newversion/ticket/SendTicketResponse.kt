@@ -8,4 +8,3 @@ import com.google.gson.annotations.SerializedName
 data class SendTicketResponse(@SerializedName("status") val status: Boolean,
                               @SerializedName("message")val message: String,
                               @SerializedName("data") val data: SendTicket)
-{}

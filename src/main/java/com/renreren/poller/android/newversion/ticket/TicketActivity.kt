@@ -6,12 +6,14 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.renreren.poller.android.R
 import com.renreren.poller.android.databinding.ActivityTicketsBinding
+import com.renreren.poller.android.newversion.utils.CLICK_EVENT
+import com.renreren.poller.android.newversion.utils.TICKET_ID
 import com.renreren.poller.android.ui.activities.CustomBaseActivity
 import kotlinx.coroutines.launch
 
 /**
  * Lists the user's tickets and opens the detail screen, either from a row tap or from an intent
- * carrying a "Click" extra.
+ * carrying a CLICK_EVENT extra.
  */
 class TicketActivity : CustomBaseActivity<ActivityTicketsBinding>(ActivityTicketsBinding::inflate),OnTicketClickListener {
     private val viewModel: TicketViewModel by viewModels()
@@ -30,13 +32,13 @@ class TicketActivity : CustomBaseActivity<ActivityTicketsBinding>(ActivityTicket
     }
 
     private fun handleIncomingIntent(intent: Intent?) {
-        if (intent?.hasExtra("Click") == true) {
+        if (intent?.hasExtra(CLICK_EVENT) == true) {
             lifecycleScope.launch {
                 viewModel.setEvent(2)
-                val ticketId = intent.getIntExtra("ticketId", 0)
-                // A missing "ticketId" extra becomes 0, and the status passed is always 1,
+                val ticketId = intent.getIntExtra(TICKET_ID, 0)
+                // A missing TICKET_ID extra becomes 0, and the status passed is always 1,
                 // whatever the ticket's real state.
-                ticketId.let { startTicketDetails(it, 1) }
+                startTicketDetails(ticketId, 1)
             }
         }
     }
@@ -66,7 +68,7 @@ class TicketActivity : CustomBaseActivity<ActivityTicketsBinding>(ActivityTicket
     }
 
     /**
-     * Handles a new "Click" intent while the activity is already running, same as at creation.
+     * Handles a new CLICK_EVENT intent while the activity is already running, same as at creation.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

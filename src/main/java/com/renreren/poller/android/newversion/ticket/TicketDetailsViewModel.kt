@@ -22,7 +22,7 @@ import java.io.File
 class TicketDetailsViewModel(private val app: Application) :
     AndroidViewModel(app) {
 
-    private val prefs = PreferenceStorage.getInstance(app.applicationContext)
+    private val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     private val apiService: ApiService = MyRetrofit.service
 
@@ -32,9 +32,7 @@ class TicketDetailsViewModel(private val app: Application) :
      */
     fun readTicket(id: Int?) = viewModelScope.launch {
         try {
-            val token = prefs.token
-
-            apiService.readTicket(token, id)
+            apiService.readTicket(preferenceStorage.token, id)
         } catch (e: Exception) {
         }
     }
@@ -43,8 +41,7 @@ class TicketDetailsViewModel(private val app: Application) :
 
     fun getTicketDetails(ticketId: Int) = viewModelScope.launch {
         try {
-            val token = prefs.token
-            val ticketResponse = apiService.getTicket(token, ticketId)
+            val ticketResponse = apiService.getTicket(preferenceStorage.token, ticketId)
 
             // A missing data, ticket or message list becomes an empty list, so observers always
             // get a list rather than null. A failed request posts nothing.
@@ -55,8 +52,6 @@ class TicketDetailsViewModel(private val app: Application) :
 
     val isSent = MutableLiveData<Boolean>()
     var messageResource = MutableLiveData<Resource<TicketMessageResponse?>>()
-
-    private val preferenceStorage = PreferenceStorage.getInstance(app.applicationContext)
 
     var imagePath: String? = null
 

@@ -73,23 +73,19 @@ class TicketMessageAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is TicketMeViewHolder -> {
-                val item = getItem(position)
-                holder.bind(item)
+                holder.bind(getItem(position))
             }
 
             is TicketMeFileViewHolder -> {
-                val item = getItem(position)
-                holder.bind(item)
+                holder.bind(getItem(position))
             }
 
             is TicketOtherFileViewHolder -> {
-                val item = getItem(position)
-                holder.bind(item)
+                holder.bind(getItem(position))
             }
 
             is TicketOtherViewHolder -> {
-                val item = getItem(position)
-                holder.bind(item)
+                holder.bind(getItem(position))
             }
         }
     }

@@ -1,14 +1,16 @@
 package com.renreren.poller.android.newversion.ticket
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Gson maps each field by its SerializedName, so the JSON keys must match exactly; data holds the
  * uploaded ticket.
  */
 data class TicketUploadResponse(
-    @com.google.gson.annotations.SerializedName("status")
+    @SerializedName("status")
     val status: Boolean,
-    @com.google.gson.annotations.SerializedName("message")
+    @SerializedName("message")
     val message: String,
-    @com.google.gson.annotations.SerializedName("data")
+    @SerializedName("data")
     val data: TicketUpload
 )

@@ -32,8 +32,7 @@ class TicketViewModel(app: Application) :
         // the main thread. A failed request posts nothing.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val token = preferenceStorage.token
-                ticketsResponse.postValue(apiService.getTickets(token))
+                ticketsResponse.postValue(apiService.getTickets(preferenceStorage.token))
             } catch (e: Exception) {
             }
         }

@@ -33,14 +33,14 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        getBinding()?.spinnerPriorityType?.adapter = ArrayAdapter(this, R.layout.layout_spinner, PriorityType.values())
+        binding?.spinnerPriorityType?.adapter = ArrayAdapter(this, R.layout.layout_spinner, PriorityType.values())
 
-        getBinding()?.btnSelectImage?.setOnClickListener(this)
-        getBinding()?.btnSendTicket?.setOnClickListener(this)
-        getBinding()?.footerSendTicket?.setOnClickListener(this)
-        getBinding()?.btnShowPreviousTickets?.setOnClickListener(this)
+        binding?.btnSelectImage?.setOnClickListener(this)
+        binding?.btnSendTicket?.setOnClickListener(this)
+        binding?.footerSendTicket?.setOnClickListener(this)
+        binding?.btnShowPreviousTickets?.setOnClickListener(this)
 
-        getBinding()?.let {
+        binding?.let {
             makeTextJustify(
                 it.webViewInfoTicket, getString(R.string.ticket_notes)
             )
@@ -54,7 +54,7 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
             // of a real type, and the reset after sending selects it again.
             supportType.add(0, TicketType(0, getString(R.string.support_type)))
 
-            getBinding()?.spinnerSupportType?.adapter =
+            binding?.spinnerSupportType?.adapter =
                 ArrayAdapter<TicketType>(this, R.layout.layout_spinner, supportType)
         }
 
@@ -67,7 +67,7 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
                     this, getString(R.string.request_sent_successfully), Toast.LENGTH_SHORT
                 ).show()
 
-                getBinding()?.let {
+                binding?.let {
                     it.edtTextSendTicket.closeKeyboard()
 
                     it.edtTextSendTicket.text.clear()
@@ -116,9 +116,9 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
                 // reports back and hides it.
                 showProgressDialog()
                 viewModel.createTicket(
-                    title = getBinding()?.edtSubjectTicket?.text.toString().trim(),
-                    content = getBinding()?.edtTextSendTicket?.text.toString().trim(),
-                    type = (getBinding()?.spinnerSupportType?.selectedItem as TicketType?)?.id
+                    title = binding?.edtSubjectTicket?.text.toString().trim(),
+                    content = binding?.edtTextSendTicket?.text.toString().trim(),
+                    type = (binding?.spinnerSupportType?.selectedItem as TicketType?)?.id
                 )
             }
             R.id.btnSelectImage -> {
@@ -191,8 +191,8 @@ class SendTicketActivity : CustomBaseActivity<ActivitySendTicketBinding>(Activit
 
             // Only the file name after the last slash is shown, for example "IMG_01.jpg" from
             // "/storage/DCIM/IMG_01.jpg".
-            getBinding()?.txtSelectImage?.text = realPath?.split("/")?.last();
-            getBinding()?.txtSelectImage?.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            binding?.txtSelectImage?.text = realPath.split("/").last()
+            binding?.txtSelectImage?.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 0, 0, R.drawable.ic_check, 0
             )
         }

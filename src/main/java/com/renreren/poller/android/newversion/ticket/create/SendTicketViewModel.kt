@@ -46,19 +46,18 @@ class SendTicketViewModel(app: Application) : AndroidViewModel(app) {
                 // The attachment is optional. With no imagePath the part stays null and the request
                 // carries only title, content and type.
                 val imagePart = imagePath?.let {
-                    val iamgeFile = File(it)
+                    val imageFile = File(it)
 
                     val requestFile = RequestBody.create(
                         "multipart/form-data".toMediaTypeOrNull(),
-                        iamgeFile
+                        imageFile
                     )
 
-                    val body = MultipartBody.Part.createFormData(
+                    MultipartBody.Part.createFormData(
                         "attachment",
-                        iamgeFile.name,
+                        imageFile.name,
                         requestFile
                     )
-                    body
                 }
                 val titlePart = RequestBody.create("multipart/form-data".toMediaTypeOrNull(), title)
 
