@@ -35,7 +35,7 @@ class NewsActivity : CustomBaseActivity<ActivityNewsBinding>(ActivityNewsBinding
 
             viewModel.newsCategoryList.observe(this@NewsActivity) { newsCategoryList ->
 
-                var newList = newsCategoryList.data.toMutableList()
+                val newList = newsCategoryList.data.toMutableList()
 
                 // Prepend an "All" category; its chip is selected first
                 newList.add(
@@ -69,20 +69,20 @@ class NewsActivity : CustomBaseActivity<ActivityNewsBinding>(ActivityNewsBinding
     }
 
     fun createChip(newsCategory: NewsCategory, index: Int) {
-        val itemViewTV = layoutInflater.inflate(
+        val chip = layoutInflater.inflate(
             R.layout.chip,
             binding?.chipGroup, false
         ) as Chip
-        itemViewTV.text = newsCategory.title
-        binding?.chipGroup?.addView(itemViewTV)
+        chip.text = newsCategory.title
+        binding?.chipGroup?.addView(chip)
         binding?.chipGroup?.invalidate()
         // Every chip click refetches, even when the same chip is tapped twice.
-        itemViewTV.setOnClickListener {
+        chip.setOnClickListener {
             viewModel.getNews(newsCategory.id)
         }
         // Auto-clicking the chosen category's chip (without one, "All") triggers the initial load.
         if (newsCategory.id == intent.getParcelableExtra<NewsCategory>("NEWS_CATEGORY")?.id) {
-            itemViewTV.performClick()
+            chip.performClick()
         }
     }
 

@@ -39,7 +39,7 @@ class NewsViewModel(app: Application) : AndroidViewModel(app) {
         newsJob?.cancel()
         newsJob = viewModelScope.launch(Dispatchers.IO) {
             try {
-                val token = preferenceStorage.getToken()
+                val token = preferenceStorage.token
                 // The last argument is always 0 here, and a null category id is passed through
                 // unchanged.
                 val response = apiService.getNews(token, newsCategoryId, 0)
@@ -52,7 +52,7 @@ class NewsViewModel(app: Application) : AndroidViewModel(app) {
     private fun getNewsCategories() {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val token = preferenceStorage.getToken()
+                val token = preferenceStorage.token
                 val response = apiService.getNewsCategory(token)
                 newsCategoryList.postValue(response)
             } catch (e: Exception) {

@@ -33,10 +33,9 @@ class QuestionActivity : CustomBaseActivity<ActivityQuestionBinding>(ActivityQue
             // first list arrives.
             initRecyclerView()
 
-            val questionResponse = viewModel.questionResponse
             // Observing with the activity as owner stops updates after destroy; each emission
             // replaces the whole list through the diff.
-            questionResponse.observe(this@QuestionActivity) { response ->
+            viewModel.questionResponse.observe(this@QuestionActivity) { response ->
                 questionAdapter.submitList(response.data)
             }
         }

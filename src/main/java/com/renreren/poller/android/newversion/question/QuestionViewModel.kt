@@ -29,9 +29,7 @@ class QuestionViewModel @Inject constructor(private val app: Application) :
 
     private fun getAll(): Job = viewModelScope.launch (Dispatchers.IO){
         try {
-            val token = preferenceStorage.token
-            val question = apiService.getQuestions(token)
-            questionResponse.postValue(question)
+            questionResponse.postValue(apiService.getQuestions(preferenceStorage.token))
         } catch (e: Exception) {
         }
     }

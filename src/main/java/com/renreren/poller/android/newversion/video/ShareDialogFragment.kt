@@ -2,6 +2,7 @@ package com.renreren.poller.android.newversion.video
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -35,8 +36,7 @@ class ShareDialogFragment : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Zero is a fully transparent color, so the dialog background shows through the page.
-        binding.webView.setBackgroundColor(0)
+        binding.webView.setBackgroundColor(Color.TRANSPARENT)
 
         // A missing argument makes the string template insert the literal text "null" into the
         // body.
@@ -47,9 +47,8 @@ class ShareDialogFragment : DialogFragment() {
                 .plus("@font-face {font-family: MyFont;src: url(\"file:///android_asset/font/Vazir-Medium.ttf\")}")
                 .plus("body {font-family: MyFont;font-size: medium;text-align: justify;}")
                 .plus("</style></head><body>")
-        val st = html
         val fontEnd = "</body></html>"
-        val alltext = fontStyle + st + fontEnd
+        val alltext = fontStyle + html + fontEnd
         binding.webView.loadDataWithBaseURL(
             "file:///android_asset/",
             alltext,

@@ -42,7 +42,6 @@ class VideoAdapter(val onVideoClickListener: OnVideoClickListener) :
     }
 
     override fun onBindViewHolder(holder: VideoViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 }

@@ -30,7 +30,7 @@ class VideosActivity : CustomBaseActivity<ActivityVideosBinding>(ActivityVideosB
 
         // create all chip
         // create other category chip by ids
-        val portfolia = PreferenceStorage.getInstance(App.context)
+        val preferenceStorage = PreferenceStorage.getInstance(App.context)
 
         // This runs again whenever the category data is posted anew, and each run appends another
         // full set of chips.
@@ -38,7 +38,7 @@ class VideosActivity : CustomBaseActivity<ActivityVideosBinding>(ActivityVideosB
             val categories = ArrayList(it.data)
             // A null id is passed to getVideos when this chip is clicked, so the list is requested
             // without a category filter.
-            val category = VideoCategory(null, if (portfolia.retriveLanguage() == "fa") "همه" else "All", "")
+            val category = VideoCategory(null, if (preferenceStorage.retriveLanguage() == "fa") "همه" else "All", "")
             // Inserting at index 0 puts the "All" chip first, so every category shifts by one and
             // tab position 0 selects "All".
             categories.add(0, category)

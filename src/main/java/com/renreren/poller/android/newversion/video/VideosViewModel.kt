@@ -40,7 +40,7 @@ class VideosViewModel(app: Application) : AndroidViewModel(app) {
         videosJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 // The trailing 0 is passed through unchanged on every call.
-                val videos = apiService.getVideos(preferenceStorage.getToken(), videoCategoryId, 0)
+                val videos = apiService.getVideos(preferenceStorage.token, videoCategoryId, 0)
                 videoResponse.postValue(videos)
             } catch (e: Exception) {
             }
@@ -51,7 +51,7 @@ class VideosViewModel(app: Application) : AndroidViewModel(app) {
         // postValue is required here because this block runs off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val videoCategories = apiService.getVideosCategory(preferenceStorage.getToken())
+                val videoCategories = apiService.getVideosCategory(preferenceStorage.token)
                 videoCategoryResponse.postValue(videoCategories)
             } catch (e: Exception) {
             }

@@ -107,7 +107,7 @@ class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
                 val status = result["staus"].asString
                 if (status == "true") {
                     comment.isLike = true
-                    comment.like = comment.like.plus(1)
+                    comment.like = comment.like + 1
                     isSuccessful.postValue(Pair(comment, position))
                 }
             } catch (e: Exception) {
@@ -123,7 +123,7 @@ class AppCommentsViewModel(app : Application) : AndroidViewModel(app) {
                 if (status == "true") {
                     comment.isLike = false
                     // Counts down by one to undo this user's earlier like.
-                    comment.like = comment.like.minus(1)
+                    comment.like = comment.like - 1
                     isSuccessful.postValue(Pair(comment, position))
                 }
             } catch (e: Exception) {

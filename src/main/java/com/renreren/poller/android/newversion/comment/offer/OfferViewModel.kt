@@ -26,8 +26,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                // token!! throws if no token is stored in preferences.
-                val result = apiService.getQuestionStatus(token!!)
+                val result = apiService.getQuestionStatus(token)
                 if (result.status == "limited") {
                     offerIsSent.postValue("شما تا تاریخ ${result.date} نمیتوانید نظر جدیدی ثبت کنید")
                 } else {
@@ -47,7 +46,7 @@ class OfferViewModel(app: Application) : AndroidViewModel(app) {
                 if (subject.isEmpty()) {
                     offerIsSent.postValue("NO")
                 } else {
-                    val result = apiService.sendOffer(token!!, subject, description)
+                    val result = apiService.sendOffer(token, subject, description)
                     // Only a "staus" field whose value is "ok" counts as success; every other response
                     // posts "WAIT".
                     if (result.has("staus") && result.get("staus").asString == "ok") {

@@ -16,7 +16,7 @@ class ProductCommentViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The token is read once, when the ViewModel is created.
      */
-    var token = preferenceStorage.getToken()
+    var token = preferenceStorage.token
 
     val isSentSuccessful = MutableLiveData<Boolean>()
     val isAllowed = MutableLiveData<String>()

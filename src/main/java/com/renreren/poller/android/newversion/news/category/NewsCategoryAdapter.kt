@@ -34,8 +34,7 @@ class NewsCategoryAdapter(val onNewsCategoryClickListener: OnNewsCategoryClickLi
      * produced.
      */
     override fun onBindViewHolder(holder: NewsCategoryViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 
     inner class NewsCategoryViewHolder(private val binding: ItemNewsCategoryBinding) :

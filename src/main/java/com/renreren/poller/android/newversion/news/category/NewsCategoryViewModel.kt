@@ -28,7 +28,7 @@ class NewsCategoryViewModel(app: Application) : AndroidViewModel(app) {
         // setValue. A failing request posts nothing.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val token = preferenceStorage.getToken()
+                val token = preferenceStorage.token
                 val list = apiService.getNewsCategory(token)
                 newsCategoryList.postValue(list)
             } catch (e: Exception) {

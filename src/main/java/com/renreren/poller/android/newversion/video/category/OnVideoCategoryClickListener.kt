@@ -5,5 +5,5 @@ package com.renreren.poller.android.newversion.video.category
  */
 interface OnVideoCategoryClickListener {
 
-    fun onVideoCategoryClick(newsCategory: VideoCategory)
+    fun onVideoCategoryClick(videoCategory: VideoCategory)
 }

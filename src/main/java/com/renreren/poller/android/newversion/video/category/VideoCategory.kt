@@ -17,8 +17,7 @@ data class VideoCategory(
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString()!!,
         parcel.readString()!!
-    ) {
-    }
+    )
 
     /**
      * The write order (flag, optional id, title, image) must match the read order in the Parcel

@@ -31,11 +31,11 @@ class VideoCategoryActivity : CustomBaseActivity<ActivityVideoCategoryBinding>(A
         }
     }
 
-    override fun onVideoCategoryClick(newsCategory: VideoCategory) {
+    override fun onVideoCategoryClick(videoCategory: VideoCategory) {
         val intent = Intent(this, VideosActivity::class.java)
         // Passed as a Parcelable under "VIDEO_CATEGORY", and the receiving screen must read it
         // with the same key.
-        intent.putExtra("VIDEO_CATEGORY", newsCategory)
+        intent.putExtra("VIDEO_CATEGORY", videoCategory)
         startActivity(intent)
     }
 }

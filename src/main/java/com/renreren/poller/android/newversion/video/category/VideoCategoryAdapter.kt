@@ -35,7 +35,6 @@ inner class VideoCategoryViewHolder(private val binding: ItemNewsCategoryBinding
     }
 
     override fun onBindViewHolder(holder: VideoCategoryViewHolder, position: Int) {
-        val item = getItem(position)
-        holder.bind(item)
+        holder.bind(getItem(position))
     }
 }

@@ -21,7 +21,7 @@ class VideoCategoryViewModel(app: Application): AndroidViewModel(app) {
         // because this is off the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                videoCategoryResponse.postValue(apiService.getVideosCategory(preferenceStorage.getToken()))
+                videoCategoryResponse.postValue(apiService.getVideosCategory(preferenceStorage.token))
             } catch (e: Exception) {
             }
         }
