@@ -3,6 +3,7 @@
 package com.google.firebase.iid;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.Task;
@@ -18,7 +19,7 @@ public class FirebaseInstanceId {
     }
 
     public synchronized Task<InstanceIdResult> getInstanceId() {
-        SharedPreferences preferences = application().getSharedPreferences("firebase_iid", 0);
+        SharedPreferences preferences = application().getSharedPreferences("firebase_iid", Context.MODE_PRIVATE);
         String token = preferences.getString("token", null);
         if (token == null) {
             token = UUID.randomUUID().toString();

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.TypedValue
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -156,7 +157,7 @@ class HelperDialogFragment : DialogFragment() {
         if (type == "CHANCE") {
             // CHANCE passes its own values to setParams, while every other type uses the defaults.
             // It runs in onStart because the dialog window exists by then.
-            setParams(80, 120)
+            setParams(Gravity.BOTTOM, 120)
         } else {
             setParams()
         }
